@@ -1,0 +1,61 @@
+package com.rentavia.arboretum.data;
+
+import android.content.SharedPreferences;
+
+import java.util.Iterator;
+
+import unnamed.EnumObjects;
+import unnamed.MutableStateSlot;
+import unnamed.PrefsStore;
+import unnamed.SettingsStore;
+import unnamed.SnapshotState;
+import unnamed.StateHolder;
+import unnamed.StateReader;
+import unnamed.StringPref;
+
+/**
+ * Lightweight preferences store backed by `SharedPreferences`.
+ *
+ * Only one persisted field today—the user's theme override.
+ */
+public final class AppSettings {
+
+    @Deprecated
+    public static final String THEME = "theme";
+
+    private final SettingsStore store;
+    private final MutableStateSlot _themeMode;
+    private final StateReader themeMode;
+
+    public AppSettings(SettingsStore store) {
+        this.store = store;
+        // Restore the stored theme; fall back to SYSTEM if none matches.
+        ThemeMode stored = null;
+        // Matching uses the enum name. Any other stored string, or no stored value, leaves stored
+        // null.
+        Iterator iterator = ThemeMode.getEntries().iterator();
+        while (iterator.hasNext()) {
+            ThemeMode mode = (ThemeMode) iterator.next();
+            PrefsStore prefs = (PrefsStore) this.store;
+            if (EnumObjects.areEqual(mode.name(), ((SharedPreferences) prefs.delegate).getString(THEME, null))) {
+                stored = mode;
+                break;
+            }
+        }
+        _themeMode = SnapshotState.stateOf(stored == null ? ThemeMode.SYSTEM : stored);
+        themeMode = _themeMode;
+    }
+
+    public final StateReader getThemeMode() {
+        return themeMode;
+    }
+
+    /**
+     * Stores mode.name(), e.g. "DARK", which the constructor matches back. Renaming an entry makes
+     * older stored values fall back to SYSTEM.
+     */
+    public final void setThemeMode(ThemeMode mode) {
+        ((PrefsStore) store).save(new StringPref[]{new StringPref(THEME, mode.name())});
+        ((StateHolder) _themeMode).updateState(null, mode);
+    }
+}

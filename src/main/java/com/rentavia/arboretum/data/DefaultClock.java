@@ -1,0 +1,23 @@
+package com.rentavia.arboretum.data;
+
+import unnamed.FunctionReferenceBase;
+import unnamed.NullaryFunction;
+
+/**
+ * Default [OfflineCache] clock: a reference to `System.currentTimeMillis()`.
+ */
+final class DefaultClock extends FunctionReferenceBase implements NullaryFunction {
+    public static final DefaultClock INSTANCE = new DefaultClock();
+
+    public DefaultClock() {
+        // The constructor arguments describe the referenced method, System.currentTimeMillis with
+        // signature ()J.
+        super(0, System.class, "currentTimeMillis", "currentTimeMillis()J", 0);
+    }
+
+    @Override
+    public final Long invoke() {
+        // Wall-clock time, so stored savedAt values move if the device clock is changed.
+        return System.currentTimeMillis();
+    }
+}

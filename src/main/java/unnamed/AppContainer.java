@@ -1,0 +1,91 @@
+package unnamed;
+
+import com.rentavia.arboretum.ArboretumApplication;
+import com.rentavia.arboretum.data.AppSettings;
+import com.rentavia.arboretum.data.FeedbackSync;
+import com.rentavia.arboretum.data.OfflineCache;
+import com.rentavia.arboretum.data.PendingFeedbackStore;
+import com.rentavia.arboretum.data.SharedLoad;
+import com.rentavia.arboretum.data.SpeciesRepository;
+import com.rentavia.arboretum.data.TreeRepository;
+import com.rentavia.arboretum.network.ApiService;
+
+import java.io.File;
+
+public final class AppContainer {
+   public final SessionStore sessionStore;
+   public final ArboretumApplication application;
+   public final qm0 scope;
+   public final AppSettings settings;
+   public final SharedLoad firstLoad;
+   public final AccountRepository accountRepository;
+   public final ApiService apiService;
+   public final SharedLoad secondLoad;
+   public final SpeciesRepository speciesRepository;
+   public final TreeRepository treeRepository;
+   public final TreeRepository cachedTreeRepository;
+   public final PrefsStore userStore;
+   public final OfflineCache offlineCache;
+   public final mc0 lock;
+   public final FeedbackSync feedbackSync;
+   public final n44 sessionState;
+   public final n44 profileState;
+   public final n44 syncState;
+
+   public AppContainer(ArboretumApplication application) {
+      this.application = application;
+      // The scope is created first because the shared loads and the feedback sync below all run in
+      // it.
+      this.scope = dx.a(gz4.u(lv3.d(), jx0.a));
+      PrefsStore sessionPrefs = new PrefsStore(application, "session");
+      o20 sessionOption = new o20();
+      this.sessionStore = new SessionStore(sessionPrefs, sessionOption);
+      PrefsStore settingsPrefs = new PrefsStore(application, "settings");
+      this.settings = new AppSettings(settingsPrefs);
+      ApiService.Companion companion = ApiService.Companion;
+      // Token supplier and expiry callback bound to the session store
+      k5 tokenReference = new k5(0, this.sessionStore, SessionStore.class, "token", "token()Ljava/lang/String;", 0, (byte)2);
+      k5 expireReference = new k5(0, this.sessionStore, SessionStore.class, "expire", "expire()V", 0, (byte)3);
+      SessionStore session = this.sessionStore;
+      // The API service gets only these two references into the session store, one for the token
+      // and one for expiry.
+      this.apiService = companion.create(tokenReference, expireReference);
+      File filesDir = application.getFilesDir();
+      File offlineDir = new File(filesDir, "offline");
+      // The offline cache lives in files/offline; the pending-feedback file below sits in the same
+      // directory.
+      this.offlineCache = new OfflineCache(offlineDir, null, null, 6, null);
+      this.treeRepository = new TreeRepository(this.apiService, this.offlineCache);
+      this.speciesRepository = new SpeciesRepository(this.apiService, this.offlineCache);
+      // This is the same instance as treeRepository, not a separate cache.
+      this.cachedTreeRepository = this.treeRepository;
+      // The hl loaders are told apart only by their byte tag, 0 to 4.
+      hl firstLoader = new hl(this, (byte)0);
+      this.firstLoad = new SharedLoad<>(this.scope, null, firstLoader, 2, null);
+      hl secondLoader = new hl(this, (byte)1);
+      this.secondLoad = new SharedLoad<>(this.scope, null, secondLoader, 2, null);
+      this.apiService.getClass();
+      // Its fields are assigned after construction, so the API service and session store must
+      // already exist.
+      AccountRepository account = new AccountRepository();
+      account.source = this.apiService;
+      account.store = session;
+      this.accountRepository = account;
+      this.apiService.getClass();
+      PrefsStore store = new PrefsStore();
+      store.apiService = this.apiService;
+      this.userStore = store;
+      this.lock = new mc0((byte)25);
+      File pendingFilesDir = application.getFilesDir();
+      File pendingFile = new File(pendingFilesDir, "offline/pending-feedback.json");
+      PendingFeedbackStore pendingStore = new PendingFeedbackStore(pendingFile, null, 2, null);
+      // Pending feedback is synced through the same API service and scope as everything else.
+      this.feedbackSync = new FeedbackSync(pendingStore, this.apiService, this.scope, null, 8, null);
+      hl sessionLoader = new hl(this, (byte)2);
+      this.sessionState = new n44(sessionLoader);
+      hl profileLoader = new hl(this, (byte)3);
+      this.profileState = new n44(profileLoader);
+      hl syncLoader = new hl(this, (byte)4);
+      this.syncState = new n44(syncLoader);
+   }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Objects;
+
+/**
+ * Creates fetchers for http and https data.
+ */
+public final class HttpFetcherFactory implements Fetcher {
+  /**
+   * The context-based value is created on first use, since it needs a Context from the fetch
+   * options.
+   */
+  public final Lazy networkCache;
+  public final Lazy requestHandler;
+  public final Holder lazyContext;
+  public final Lazy dispatcher;
+
+  public HttpFetcherFactory(Provider requestHandler) {
+    this.requestHandler = new Lazy(requestHandler);
+    this.networkCache = Lazies.create(new Provider((byte) 19));
+
+    Holder lazy = new Holder((byte) 13);
+    lazy.initializer = LazyContext.INSTANCE;
+    lazy.value = Uninitialized.INSTANCE;
+    this.lazyContext = lazy;
+    this.dispatcher = Lazies.create(new Provider((byte) 20));
+  }
+
+  @Override
+  public Fetch create(Object data, FetchOptions options, Callbacks callbacks) {
+    Request avatar = (Request) data;
+    if (!Objects.equals(avatar.scheme, "http")
+        && !Objects.equals(avatar.scheme, "https")) {
+      return null;
+    }
+    Context context = options.context;
+    // Initialises the lazily created value once, guarded by the holder itself.
+    Object value = lazyContext.value;
+    if (value == Uninitialized.INSTANCE) {
+      synchronized (lazyContext) {
+        // Read again under the lock, because another thread may have stored the value after the
+        // first check.
+        value = lazyContext.value;
+        if (value == Uninitialized.INSTANCE) {
+          // The Context of the first call builds the value; later calls with other options reuse
+          // it.
+          UnaryFunction initializer = (UnaryFunction) lazyContext.initializer;
+          value = lazyContext.value = initializer.invoke(context);
+          // The initializer reference is dropped once the value is set; it is never needed again.
+          lazyContext.initializer = null;
+        }
+      }
+    }
+    return new HttpFetch(
+            avatar.url,
+            options,
+            requestHandler,
+          new Lazy(new CallbackWrapper(callbacks, (byte) 9)),
+            networkCache,
+            new Ready(value),
+            dispatcher);
+  }
+}

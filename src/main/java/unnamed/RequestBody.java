@@ -1,0 +1,240 @@
+package unnamed;
+
+import java.io.File;
+import java.io.FileDescriptor;
+import java.io.IOException;
+import java.security.NoSuchAlgorithmException;
+import java.util.Objects;
+
+/**
+ * Content of a request, written to a sink on demand.
+ */
+public abstract class RequestBody {
+
+    /**
+     * Reusability support detection utility: returns true if this is one-shot.
+     */
+    public boolean isOneShot() {
+        // Only if3, the descriptor-backed body, reports one-shot; subclasses override to change
+        // this.
+        return this instanceof if3;
+    }
+
+    /**
+     * Reusability support detection utility: returns true if this supports duplex mode.
+     */
+    public boolean isDuplex() {
+        return false;
+    }
+
+    /**
+     * Returns the Content-Type header for this body.
+     */
+    public ch2 contentType() {
+        return bf1.c;
+    }
+
+    /**
+     * Returns the number of bytes that will be written to {@code sink} in a call to {@link
+     * #writeTo}, or -1 if that count is unknown.
+     */
+    public long contentLength() throws IOException {
+        // -1 means the length is unknown until writeTo has run.
+        return -1L;
+    }
+
+    /**
+     * Writes the content of this body to {@code writeTarget}.
+     */
+    public abstract void writeTo(yw writeTarget) throws IOException;
+
+    /**
+     * Returns the SHA-256 digest of everything written by {@link #writeTo}.
+     */
+    public final ux sha256() throws IOException, NoSuchAlgorithmException {
+        // The digest comes from running writeTo once, so a one-shot body is consumed by hashing.
+        fu byteBuffer = new fu();
+        ap1 digestSink = new ap1(byteBuffer);
+        zb3 splicerSink = new zb3(digestSink);
+        try {
+            writeTo(splicerSink);
+        } catch (Throwable e) {
+            // On failure the original exception is rethrown, with yx1.v given the sink and that
+            // exception in finally.
+            try {
+                throw e;
+            } finally {
+                yx1.v(splicerSink, e);
+            }
+        }
+        // The digest is read only after the sink chain is closed.
+        splicerSink.close();
+        byte[] sha256 = digestSink.x.digest();
+        return new ux(Objects.requireNonNull(sha256));
+    }
+
+    /**
+     * The static create methods forward to this companion or build a body type directly.
+     */
+    public static final kf3 Companion = new kf3();
+
+    /**
+     * Returns a new request body that transmits this string.
+     */
+    public static final RequestBody create(String content, ch2 contentType) {
+        kf3 companion = RequestBody.Companion;
+        companion.getClass();
+        return kf3.b(content, contentType);
+    }
+
+    /**
+     * An empty request body without a content type.
+     */
+    public static final RequestBody EMPTY;
+
+    static {
+        // The shared empty body has a null content type.
+        ux empty = ux.z;
+        empty.getClass();
+        EMPTY = new hf3(null, empty);
+    }
+
+    /**
+     * Returns a new request body that transmits {@code byteString}.
+     */
+    public static final RequestBody create(ux byteString, ch2 mediaType) {
+        // Same result as the @iv0 overload that takes the media type first; both wrap the byte
+        // string in hf3.
+        Companion.getClass();
+        byteString.getClass();
+        return new hf3(mediaType, byteString);
+    }
+
+    /**
+     * Returns a new request body that transmits the whole array without a content type.
+     */
+    public static final RequestBody create(byte[] content) {
+        kf3 companion = RequestBody.Companion;
+        companion.getClass();
+        return kf3.c(companion, content, null, 0, 7);
+    }
+
+    /**
+     * Returns a new request body backed by {@code source} and {@code handler}.
+     */
+    public static final RequestBody create(b13 source, aa1 handler, ch2 contentType) {
+        // Only source and handler are null-checked; contentType is passed through as given.
+        Companion.getClass();
+        source.getClass();
+        handler.getClass();
+        return new gf3(source, handler, contentType);
+    }
+
+    /**
+     * Returns a new request body that transmits the array starting at {@code offset}.
+     */
+    public static final RequestBody create(byte[] content, ch2 contentType, int offset) {
+        kf3 companion = RequestBody.Companion;
+        companion.getClass();
+        return kf3.c(companion, content, contentType, offset, 4);
+    }
+
+    /**
+     * Returns a new request body that transmits {@code byteCount} bytes of the array starting at {@code offset}.
+     */
+    public static final RequestBody create(byte[] content, ch2 contentType, int offset, int byteCount) {
+        Companion.getClass();
+        return kf3.a(contentType, content, offset, byteCount);
+    }
+
+    /**
+     * Returns a new request body that transmits the contents of {@code file}.
+     */
+    public static final RequestBody create(File file, ch2 mediaType) {
+        Companion.getClass();
+        file.getClass();
+        return new ff3(mediaType, file);
+    }
+
+    /**
+     * Returns a new request body that transmits {@code byteString}.
+     */
+    @iv0
+    public static final RequestBody create(ch2 mediaType, ux byteString) {
+        Companion.getClass();
+        byteString.getClass();
+        return new hf3(mediaType, byteString);
+    }
+
+    /**
+     * Returns a new request body that transmits the whole array.
+     */
+    public static final RequestBody create(byte[] content, ch2 contentType) {
+        kf3 companion = RequestBody.Companion;
+        companion.getClass();
+        content.getClass();
+        return kf3.c(companion, content, contentType, 0, 6);
+    }
+
+    /**
+     * Returns a new request body that transmits the whole array.
+     */
+    @iv0
+    public static final RequestBody create(ch2 mediaType, byte[] content) {
+        Companion.getClass();
+        content.getClass();
+        // Whole array: offset 0 and byteCount equal to content.length.
+        return kf3.a(mediaType, content, 0, content.length);
+    }
+
+    /**
+     * Returns a new request body that transmits the array starting at {@code offset}.
+     */
+    @iv0
+    public static final RequestBody create(ch2 mediaType, byte[] content, int offset) {
+        Companion.getClass();
+        content.getClass();
+        return kf3.a(mediaType, content, offset, content.length);
+    }
+
+    /**
+     * Returns a new request body that transmits this string.
+     */
+    @iv0
+    public static final RequestBody create(ch2 contentType, String content) {
+        Companion.getClass();
+        content.getClass();
+        return kf3.b(content, contentType);
+    }
+
+    /**
+     * Returns a new request body that transmits the contents of {@code file}.
+     */
+    @iv0
+    public static final RequestBody create(ch2 contentType, File file) {
+        Companion.getClass();
+        file.getClass();
+        return new ff3(contentType, file);
+    }
+
+    /**
+     * Returns a one-shot request body that reads from {@code descriptor}.
+     */
+    public static final RequestBody create(FileDescriptor descriptor, ch2 contentType) {
+        // The returned if3 is the one type that isOneShot reports true for, so it may be written
+        // only once.
+        Companion.getClass();
+        descriptor.getClass();
+        return new if3(descriptor, contentType);
+    }
+
+    /**
+     * Returns a new request body that transmits {@code byteCount} bytes of the array starting at {@code offset}.
+     */
+    @iv0
+    public static final RequestBody create(ch2 contentType, byte[] content, int offset, int byteCount) {
+        Companion.getClass();
+        content.getClass();
+        return kf3.a(contentType, content, offset, byteCount);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Gives a camera session together with its output.
+ */
+public interface SessionOutputs {
+    CameraSession getSession();
+
+    CameraOutput getOutput();
+}

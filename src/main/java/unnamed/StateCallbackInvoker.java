@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class StateCallbackInvoker implements NullaryFunction {
+  public final ContentFunction callback;
+  public final StateHolder firstState;
+  public final StateHolder secondState;
+  public final boolean hasSecond;
+
+  public StateCallbackInvoker(ContentFunction callback, StateHolder firstState, StateHolder secondState, boolean hasSecond) {
+    super();
+    this.callback = callback;
+    this.firstState = firstState;
+    this.secondState = secondState;
+    this.hasSecond = hasSecond;
+  }
+
+  @Override
+  public final Object invoke() {
+    String first = (String) this.firstState.getValue();
+    String second = (String) this.secondState.getValue();
+    this.callback.invoke(first, this.hasSecond ? second : null);
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Serialized names are lowercase wire strings, so renaming a constant does not change its JSON
+ * form.
+ */
+@iv0
+public enum StyleResourceType {
+    @SerializedName("style")
+    STYLE,
+
+    @SerializedName("sprite")
+    SPRITE,
+
+    @SerializedName("source")
+    SOURCE,
+
+    @SerializedName("tile")
+    TILE,
+
+    @SerializedName("glyphs")
+    GLYPHS
+}

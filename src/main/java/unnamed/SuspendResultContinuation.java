@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendResultContinuation extends SuspendContinuationBase {
+    public Object result;
+    public int label;
+
+    public SuspendResultContinuation(ContinuationHandle continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit while keeping the lower label bits, marking this as a resumption.
+        this.label |= Integer.MIN_VALUE;
+        CoroutineResults.resume(null, this);
+        // The caller always sees this call as suspended.
+        return SuspendState.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,129 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.rentavia.arboretum.data.Loaded;
+import com.rentavia.arboretum.data.TreeDetails;
+
+/**
+ * Body of the tree detail screen: a header, then content chosen by the loaded state of treeId.
+ */
+public final class TreeDetailScreen implements ai1 {
+
+    public final long treeId;
+
+    public final hz3 loadedState;
+
+    public final dn2 detailsState;
+
+    public final TreeDetailViewModel viewModel;
+
+    public final Context context;
+
+    public final boolean expanded;
+
+    public final ye4 onBack;
+
+    public final ze4 onShare;
+
+    public TreeDetailScreen(long treeId, TreeDetailViewModel viewModel, Context context, boolean expanded, ye4 onBack, ze4 onShare, hz3 loadedState, dn2 detailsState) {
+        this.treeId = treeId;
+        this.loadedState = loadedState;
+        this.detailsState = detailsState;
+        this.viewModel = viewModel;
+        this.context = context;
+        this.expanded = expanded;
+        this.onBack = onBack;
+        this.onShare = onShare;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        nz2 scope = (nz2) p1;
+        dj1 composer = (dj1) p2;
+        int flags = (Integer) p3;
+        scope.getClass();
+        // If the caller left the scope bits (mask 6) unset, they are set to 4 when composer.f
+        // reports the scope changed, otherwise to 2.
+        if ((flags & 6) == 0)
+            flags |= composer.f(scope) ? (int) 4 : 2;
+        // When composer.N says the body may be skipped, nothing is emitted and composer.Q runs
+        // instead.
+        if (composer.N(flags & 1, (flags & 19) != 18)) {
+            gk2 paddedModifier = yx1.K(dk2.b, scope).c(iu3.b);
+            se0 measurePolicy = qe0.a(zn2.y, b4.i0, composer, 0);
+            int compositionLocalMap = Long.hashCode(composer.T);
+            j23 localValues = composer.l();
+            gk2 composedModifier = b90.w(composer, paddedModifier);
+            ji0.j.getClass();
+            composer.Y();
+            // composer.S chooses between composer.k with m32.M0 and composer.i0 for the layout
+            // node.
+            if (composer.S)
+                composer.k(m32.M0);
+            else
+                composer.i0();
+            // The policy, locals, local map and modifier are applied in this fixed order after the
+            // node is opened.
+            mx3.g(b4.C0, composer, measurePolicy);
+            mx3.g(b4.B0, composer, localValues);
+            mx3.g(b4.D0, composer, compositionLocalMap);
+            mx3.f(composer);
+            mx3.g(b4.A0, composer, composedModifier);
+            hz3 currentLoadedTreeState = loadedState;
+            // The header is drawn for every state, before the branch below reads the state again.
+            LoadStateViews.loadedStateHeader((Loaded) currentLoadedTreeState.getValue(), treeId, null, composer, 48);
+            Loaded currentTreeState = (Loaded) currentLoadedTreeState.getValue();
+            // Each branch opens a group with its own key through V and closes it with p(false);
+            // keys must stay distinct per branch.
+            if (oz1.h(currentTreeState, Loaded.Loading.INSTANCE)) {
+                composer.V(43193828);
+                TreeScreensKt.loadingPlaceholder(0, composer);
+                composer.p(false);
+            } else if (currentTreeState instanceof Loaded.Failed) {
+                composer.V(43195550);
+                String errorMessage = ((Loaded.Failed) currentTreeState).getMessage();
+                boolean changed2 = composer.h(viewModel);
+                Object retryFn = composer.K();
+                // The retry reference is rebuilt only when viewModel changed or the slot holds
+                // pi0.a, so the callback keeps its identity across recompositions.
+                if (changed2 || retryFn == pi0.a) {
+                    k5 retryAdaptFunction = new k5(0, viewModel, TreeDetailViewModel.class, "retry", "retry()V", 0, (byte) 14);
+                    composer.f0(retryAdaptFunction);
+                    retryFn = retryAdaptFunction;
+                }
+                LoadStateViews.errorWithRetry(errorMessage, (jh1) ((h12) retryFn), null, composer, 0);
+                composer.p(false);
+            } else if (currentTreeState instanceof Loaded.Data) {
+                composer.V(43198050);
+                TreeDetails data = (TreeDetails) ((Loaded.Data) currentTreeState).getValue();
+                l91 discussion = (l91) detailsState.getValue();
+                boolean changedFn = composer.h(viewModel);
+                Object sendFn = composer.K();
+                // Same caching rule as retry: a new send reference only when viewModel changed or
+                // the slot is empty.
+                if (changedFn || sendFn == pi0.a) {
+                    dp0 sendFunctionRef = new dp0(2, viewModel, TreeDetailViewModel.class, "send", "send(Ljava/lang/String;Ljava/lang/String;)V", 0, (byte) 7);
+                    composer.f0(sendFunctionRef);
+                    sendFn = sendFunctionRef;
+                }
+                zh1 onSend = (zh1) ((h12) sendFn);
+                int threeArgumentChangeFlag = TreeDetails.$stable | 0x240000;
+                TreeScreensKt.treeDetailsContent(data, discussion, onSend, context, expanded, onBack, onShare, composer, threeArgumentChangeFlag);
+                composer.p(false);
+            } else {
+                // Any other Loaded value closes its group, calls m61.a() and returns null without
+                // reaching p(true).
+                composer.V(43192267);
+                composer.p(false);
+                m61.a();
+                return null;
+            }
+            // Closes the group opened before the node setup.
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        return vg4.a;
+    }
+}

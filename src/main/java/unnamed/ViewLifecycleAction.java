@@ -1,0 +1,57 @@
+package unnamed;
+
+import android.os.Parcelable;
+import android.util.SparseArray;
+import android.view.View;
+
+/**
+ * One class serves several fragment callbacks; actionId picks which one invoke runs.
+ */
+public final class ViewLifecycleAction implements jh1 {
+
+    public final byte actionId;
+
+    public final gm4 fragment;
+
+    public ViewLifecycleAction(gm4 fragment, byte actionId) {
+        this.fragment = fragment;
+        this.actionId = actionId;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte action = actionId;
+        vg4 unit = vg4.a;
+        gm4 fragInstance = fragment;
+        switch (action) {
+            case 0:
+                qf.m(fragInstance);
+                break;
+            case 1:
+                fragInstance.w0.D();
+                break;
+            // Only this case returns something other than vg4.a: a fresh SparseArray holding the
+            // saved state of y0.
+            case 2: {
+                SparseArray<Parcelable> hierarchyState = new SparseArray<>();
+                fragInstance.y0.saveHierarchyState(hierarchyState);
+                return hierarchyState;
+            }
+            case 3:
+                gm4.n(fragInstance);
+                break;
+            case 4: {
+                View viewInstance = fragInstance.y0;
+                fragInstance.C0.invoke(viewInstance);
+                break;
+            }
+            // Any actionId other than 0 to 4 lands here and passes y0 to B0.
+            default: {
+                View viewInstance = fragInstance.y0;
+                fragInstance.B0.invoke(viewInstance);
+                break;
+            }
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.HashMap;
+
+public final class ni2 {
+   public static final HashMap CACHE = new HashMap();
+   public final String name;
+   public final qc0 type;
+
+   public ni2(qc0 type, String name) {
+      this.name = name;
+      this.type = type;
+   }
+
+   @Override
+   public final String toString() {
+      // Renders as Metadata.Key(name); the type is left out of the text.
+      return km0.l(new StringBuilder("Metadata.Key("), this.name, ')');
+   }
+}

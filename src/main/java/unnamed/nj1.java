@@ -1,0 +1,196 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.HandlerThread;
+import android.util.Log;
+
+import com.mapbox.bindgen.Expected;
+import com.mapbox.bindgen.Value;
+import com.mapbox.geojson.Feature;
+import com.mapbox.geojson.FeatureCollection;
+import com.mapbox.geojson.GeoJson;
+import com.mapbox.geojson.Geometry;
+import com.mapbox.maps.GeoJSONSourceData;
+import com.mapbox.maps.MapboxStyleException;
+import com.mapbox.maps.MapboxStyleManager;
+
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+public final class nj1 {
+   /**
+    * A single thread shared by every instance, started in the static initializer and never stopped
+    * here.
+    */
+   public static final HandlerThread parserThread;
+   public MapboxStyleManager styleManager;
+   public final String sourceId;
+   public final n44 properties;
+   public final n44 sourceProperties;
+   public GeoJson geoJson;
+   public String dataType;
+   public String dataId;
+   public final n44 handler;
+   public final n44 fallbackHandler;
+
+   /**
+    * The builder's maps are copied in, so later changes to them do not reach this source.
+    */
+   public nj1(mj1 builder) {
+      this.sourceId = builder.a;
+      j51 initializer = new j51(this);
+      this.properties = new n44(initializer);
+      initializer = j51.X;
+      this.sourceProperties = new n44(initializer);
+      ((HashMap)this.properties.getValue()).putAll((Map)builder.b);
+      ((HashMap)this.sourceProperties.getValue()).putAll((Map)builder.c);
+      this.geoJson = null;
+      this.dataType = builder.d;
+      this.dataId = builder.e;
+      initializer = j51.z;
+      this.handler = new n44(initializer);
+      initializer = j51.y;
+      this.fallbackHandler = new n44(initializer);
+   }
+
+   public final void a(MapboxStyleManager styleManager) {
+      // Fails on a null manager before any state is changed.
+      styleManager.getClass();
+      this.styleManager = styleManager;
+      String sourceId;
+      label60: {
+         Value sourceValue = this.b();
+         sourceId = this.sourceId;
+         // The source must be added before its properties or data, because every later step
+         // targets this id.
+         Expected result = styleManager.addStyleSource(sourceId, sourceValue);
+         String error = (String)result.getError();
+         if (error != null) {
+            // The rejected source value is logged before the exception is thrown.
+            Log.e("Mbgl-Source", this.b().toString());
+            throw new MapboxStyleException("Add source failed: ".concat(error));
+         }
+
+         // Applies each source property in turn; the first rejected one throws and leaves the rest
+         // unset.
+         Iterator iterator = ((HashMap)this.sourceProperties.getValue()).entrySet().iterator();
+
+         do {
+            if (!iterator.hasNext()) {
+               break label60;
+            }
+
+            x83 property = (x83)((Map.Entry)iterator.next()).getValue();
+            MapboxStyleManager manager = this.styleManager;
+            if (manager != null) {
+               String propertyName = property.a;
+               Value propertyValue = property.c;
+               Expected propertyResult = manager.setStyleSourceProperty(sourceId, propertyName, propertyValue);
+               String propertyError = (String)propertyResult.getError();
+               if (propertyError != null) {
+                  StringBuilder message = new StringBuilder("Set source property \"");
+                  km0.t(message, property.a, "\" failed:\nError: ", propertyError, "\nValue set: ");
+                  String text = message.append(propertyValue).toString();
+                  throw new MapboxStyleException(text);
+               }
+            }
+         } while(true);
+      }
+
+      // Data given before a manager existed was only stored, so it is posted now.
+      GeoJson geoJson = this.geoJson;
+      if (geoJson != null) {
+         this.c(geoJson, this.dataId);
+      }
+
+      // This is read after c, which nulls dataType, so stored GeoJson wins and only one kind of
+      // data is posted.
+      String data = this.dataType;
+      if (data != null) {
+         String dataId = this.dataId;
+         GeoJSONSourceData sourceData = GeoJSONSourceData.valueOf(data);
+         sourceData.getClass();
+         MapboxStyleManager manager = this.styleManager;
+         if (manager != null) {
+            // Pending posts on the handler are dropped first, so only the newest data reaches the
+            // style.
+            n44 handler = this.handler;
+            ((Handler)handler.getValue()).removeCallbacksAndMessages(null);
+            ((Handler)handler.getValue()).post(new u10(manager, this, dataId, sourceData, (byte)3));
+         }
+
+         this.dataType = data;
+         this.dataId = dataId;
+         this.geoJson = null;
+      }
+   }
+
+   public final Value b() {
+      HashMap<String, Value> map = new HashMap<>();
+      Iterator iterator = ((HashMap)this.properties.getValue()).values().iterator();
+
+      while(iterator.hasNext()) {
+         x83 property = (x83)iterator.next();
+         // A repeated name keeps whichever value is iterated last.
+         map.put(property.a, property.c);
+      }
+
+      return new Value(map);
+   }
+
+   /**
+    * Accepts Feature, Geometry or FeatureCollection; any other GeoJson type throws. Without a
+    * manager the data is only stored until a runs.
+    */
+   public final void c(GeoJson geoJson, String dataId) {
+      geoJson.getClass();
+      GeoJSONSourceData sourceData;
+      if (geoJson instanceof Feature) {
+         sourceData = GeoJSONSourceData.valueOf((Feature)geoJson);
+         sourceData.getClass();
+      } else if (geoJson instanceof Geometry) {
+         sourceData = GeoJSONSourceData.valueOf((Geometry)geoJson);
+         sourceData.getClass();
+      } else {
+         if (!(geoJson instanceof FeatureCollection)) {
+            throw new RuntimeException("Incorrect GeoJson data format");
+         }
+
+         List features = ((FeatureCollection)geoJson).features();
+         features.getClass();
+         sourceData = GeoJSONSourceData.valueOf(features);
+         sourceData.getClass();
+      }
+
+      MapboxStyleManager manager = this.styleManager;
+      if (manager != null) {
+         n44 handler = this.handler;
+         ((Handler)handler.getValue()).removeCallbacksAndMessages(null);
+         ((Handler)handler.getValue()).post(new u10(manager, this, dataId, sourceData, (byte)3));
+      }
+
+      // geoJson and dataType are exclusive; setting one here clears the other.
+      this.geoJson = geoJson;
+      this.dataId = dataId;
+      this.dataType = null;
+   }
+
+   @Override
+   public final String toString() {
+      StringBuilder builder = (new StringBuilder("[sourceId = ")).append(this.sourceId);
+      String separator = ", ";
+      StringBuilder withSeparator = builder.append(separator);
+      Collection values = ((HashMap)this.properties.getValue()).values();
+      values.getClass();
+      return yn0.l(withSeparator, td0.k0((Iterable)values, (CharSequence)null, (CharSequence)null, (CharSequence)null, ax3.x, 31), "}]");
+   }
+
+   static {
+      HandlerThread thread = new HandlerThread("GEOJSON_PARSER", 0);
+      thread.start();
+      parserThread = thread;
+   }
+}

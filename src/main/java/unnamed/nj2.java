@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * Re-invokes xj2.a with exactly the arguments captured at construction.
+ */
+public final class nj2 implements zh1 {
+   public final jh1 onClick;
+   public final gk2 modifier;
+   public final qs3 shape;
+   public final float elevation;
+   public final boolean enabled;
+   public final vr3 colors;
+   public final long durationMillis;
+   public final long delayMillis;
+   public final long intervalMillis;
+   public final zh1 content;
+   public final zh1 label;
+   public final yj2 style;
+   public final zg0 composable;
+
+   public nj2(jh1 onClick, gk2 modifier, qs3 shape, float elevation, boolean enabled, vr3 colors, long durationMillis, long delayMillis, long intervalMillis, zh1 content, zh1 label, yj2 style, zg0 composable, int flags) {
+      this.onClick = onClick;
+      this.modifier = modifier;
+      this.shape = shape;
+      this.elevation = elevation;
+      this.enabled = enabled;
+      this.colors = colors;
+      this.durationMillis = durationMillis;
+      this.delayMillis = delayMillis;
+      this.intervalMillis = intervalMillis;
+      this.content = content;
+      this.label = label;
+      this.style = style;
+      this.composable = composable;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object changed) {
+      dj1 currentComposer = (dj1)composer;
+      // The change flags come from the constant 7, not from the incoming changed value. The
+      // constructor's flags argument is never stored.
+      int changedFlags = vs4.M(7);
+      xj2.a(this.onClick, this.modifier, this.shape, this.elevation, this.enabled, this.colors, this.durationMillis, this.delayMillis, this.intervalMillis, this.content, this.label, this.style, this.composable, currentComposer, changedFlags);
+      return vg4.a;
+   }
+}
