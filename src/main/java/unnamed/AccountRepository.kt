@@ -13,6 +13,8 @@ import com.rentavia.arboretum.network.AccountInfo
 import com.rentavia.arboretum.network.ApiService
 import com.rentavia.arboretum.network.AuthResponse
 import com.rentavia.arboretum.network.DeleteAccountRequest
+import com.rentavia.arboretum.network.GoogleLoginRequest
+import com.rentavia.arboretum.network.LoginRequest
 import com.google.gson.JsonElement
 import com.google.gson.JsonParser
 import retrofit2.Response
@@ -99,10 +101,10 @@ class AccountRepository : ListCache, RecentSource, SessionCallback, SurfaceRegis
         }
     }
 
-    suspend fun deleteAccount(email: String?, password: String?): Any {
+    suspend fun deleteAccount(idToken: String?, password: String?): Any {
         try {
             val request = DeleteAccountRequest(
-                email = email?.takeIf { it.isNotEmpty() },
+                idToken = idToken?.takeIf { it.isNotEmpty() },
                 password = password,
             )
             val response = (first as ApiService).deleteAccount(request)
@@ -122,7 +124,7 @@ class AccountRepository : ListCache, RecentSource, SessionCallback, SurfaceRegis
     }
 
     suspend fun signInWithToken(token: String?): Any {
-        when (val profile = fetchProfile { (first as ApiService).loginWithToken(token) }) {
+        when (val profile = fetchProfile { (first as ApiService).googleLogin(GoogleLoginRequest(token.orEmpty())) }) {
             is ProfileError -> return SignInError(profile.message)
             is ProfileLoaded -> return syncUserProfile(profile.response) { code ->
                 SignInError(errorMessageForStatus(code, null))
@@ -165,10 +167,10 @@ class AccountRepository : ListCache, RecentSource, SessionCallback, SurfaceRegis
             .filter { it.isNotEmpty() }
             .joinToString(" ")
         if (displayName.isEmpty()) {
-            displayName = profile.username ?: ""
+            displayName = profile.username?.trim() ?: ""
         }
         if (displayName.isEmpty()) {
-            displayName = profile.email ?: ""
+            displayName = profile.email?.trim() ?: ""
         }
         // The plain token is kept in memory even if encryption fails. In that case "mode" and
         // "token" are written as null.
@@ -211,7 +213,7 @@ class AccountRepository : ListCache, RecentSource, SessionCallback, SurfaceRegis
         return SignInSucceeded
     }
 
-    suspend fun signIn(email: String?, password: String?): Any = when (val res = fetchProfile { (first as ApiService).login(email, password) }) {
+    suspend fun signIn(email: String?, password: String?): Any = when (val res = fetchProfile { (first as ApiService).login(LoginRequest(email.orEmpty(), password.orEmpty())) }) {
         is ProfileError -> SignInError(res.message)
         is ProfileLoaded -> syncUserProfile(res.response) { code ->
             SignInError(errorMessageForStatus(code, null))
@@ -237,7 +239,7 @@ class AccountRepository : ListCache, RecentSource, SessionCallback, SurfaceRegis
         // host slot has been cleared.
         synchronized(first!!) {
             for (item in second as ArrayList<ListenerEntry>) {
-                item.host.setSlot(item.key, null)
+                item.host?.setSlot(item.key, null)
                 item.listener.trigger()
             }
             (second as ArrayList<*>).clear()

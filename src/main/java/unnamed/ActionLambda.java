@@ -4,6 +4,8 @@ import com.rentavia.arboretum.R;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 /**
  * Content lambdas for buttons; {@link #type} picks the label and, for some, the icon shown.
  */
@@ -86,7 +88,7 @@ public final class ActionLambda implements ComposableFunction3 {
             composer.Q();
         }
 
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
         return unit;
     }
@@ -146,7 +148,7 @@ public final class ActionLambda implements ComposableFunction3 {
             composer.Q();
         }
 
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
         return unit;
     }
@@ -605,6 +607,6 @@ public final class ActionLambda implements ComposableFunction3 {
         }
 
         // Every branch returns the same UnitResult.INSTANCE. Nothing depends on the type.
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

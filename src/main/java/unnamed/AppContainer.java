@@ -12,10 +12,16 @@ import com.rentavia.arboretum.network.ApiService;
 
 import java.io.File;
 
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
 public final class AppContainer {
    public final SessionStore sessionStore;
    public final ArboretumApplication application;
-   public final qm0 scope;
+   public final CoroutineScope scope;
    public final AppSettings settings;
    public final SharedLoad firstLoad;
    public final AccountRepository accountRepository;
@@ -36,7 +42,7 @@ public final class AppContainer {
       this.application = application;
       // The scope is created first because the shared loads and the feedback sync below all run in
       // it.
-      this.scope = dx.a(gz4.u(lv3.d(), jx0.a));
+      this.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
       PrefsStore sessionPrefs = new PrefsStore(application, "session");
       o20 sessionOption = new o20();
       this.sessionStore = new SessionStore(sessionPrefs, sessionOption);
@@ -49,11 +55,11 @@ public final class AppContainer {
       SessionStore session = this.sessionStore;
       // The API service gets only these two references into the session store, one for the token
       // and one for expiry.
-      this.apiService = companion.create(tokenReference, expireReference);
+      this.apiService = companion.create((Function0) tokenReference, (Function0) expireReference);
       File filesDir = application.getFilesDir();
       File offlineDir = new File(filesDir, "offline");
-      // The offline cache lives in files/offline; the pending-feedback file below sits in the same
-      // directory.
+      // The offline cache lives in files/offline; the pending-feedback file below sits outside it,
+      // so clearing the cache keeps queued feedback.
       this.offlineCache = new OfflineCache(offlineDir, null, null, 6, null);
       this.treeRepository = new TreeRepository(this.apiService, this.offlineCache);
       this.speciesRepository = new SpeciesRepository(this.apiService, this.offlineCache);
@@ -61,15 +67,12 @@ public final class AppContainer {
       this.cachedTreeRepository = this.treeRepository;
       // The hl loaders are told apart only by their byte tag, 0 to 4.
       hl firstLoader = new hl(this, (byte)0);
-      this.firstLoad = new SharedLoad<>(this.scope, null, firstLoader, 2, null);
+      this.firstLoad = new SharedLoad<>(this.scope, () -> System.currentTimeMillis(), firstLoader);
       hl secondLoader = new hl(this, (byte)1);
-      this.secondLoad = new SharedLoad<>(this.scope, null, secondLoader, 2, null);
+      this.secondLoad = new SharedLoad<>(this.scope, () -> System.currentTimeMillis(), secondLoader);
       this.apiService.getClass();
-      // Its fields are assigned after construction, so the API service and session store must
-      // already exist.
-      AccountRepository account = new AccountRepository();
-      account.source = this.apiService;
-      account.store = session;
+      // Built from the API service and the session store, so both must already exist.
+      AccountRepository account = new AccountRepository(this.apiService, session);
       this.accountRepository = account;
       this.apiService.getClass();
       PrefsStore store = new PrefsStore();
@@ -77,10 +80,10 @@ public final class AppContainer {
       this.userStore = store;
       this.lock = new mc0((byte)25);
       File pendingFilesDir = application.getFilesDir();
-      File pendingFile = new File(pendingFilesDir, "offline/pending-feedback.json");
+      File pendingFile = new File(pendingFilesDir, "pending-feedback.json");
       PendingFeedbackStore pendingStore = new PendingFeedbackStore(pendingFile, null, 2, null);
       // Pending feedback is synced through the same API service and scope as everything else.
-      this.feedbackSync = new FeedbackSync(pendingStore, this.apiService, this.scope, null, 8, null);
+      this.feedbackSync = new FeedbackSync(pendingStore, this.apiService, this.scope, () -> System.currentTimeMillis());
       hl sessionLoader = new hl(this, (byte)2);
       this.sessionState = new n44(sessionLoader);
       hl profileLoader = new hl(this, (byte)3);

@@ -20,6 +20,8 @@ import java.nio.charset.Charset;
 import java.util.HashMap;
 import java.util.List;
 
+import kotlin.io.CloseableKt;
+
 /**
  * Map screen composables plus the style setup that adds the tree marker icon and the arboretum
  * boundary fill.
@@ -46,9 +48,9 @@ public abstract class ArboretumMapKt {
      */
     public static final void MapScreen(UnaryFunction onTreeClicked, Composer composer, int changed) {
         composer.startRestartGroup(179742758);
-        // The callback's comparison adds 4 when its instance changed and 2 when it did not. The
-        // body is skipped only when the low pair reads exactly 2.
-        int dirty = changed | (composer.changedInstance(onTreeClicked) ? 4 : 2);
+        // Unless the caller already set them, the callback's bits become 4 when its instance
+        // changed and 2 when it did not. The body is skipped only when the low pair reads exactly 2.
+        int dirty = (changed & 6) == 0 ? changed | (composer.changedInstance(onTreeClicked) ? 4 : 2) : changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             AppContainer container = AppContainers.current(composer);
             FactoryBuilder factoryBuilder = new FactoryBuilder();
@@ -164,7 +166,7 @@ public abstract class ArboretumMapKt {
             boolean markersChanged = composer.changedInstance(markerCache) | composer.changed(uiState);
             Object markerEffect = composer.rememberedValue();
             if (markersChanged || markerEffect == empty) {
-                markerEffect = new MarkerSyncEffect(markerCache, mapStyleRef, uiState, null, (byte) 4);
+                markerEffect = new MapSyncCoroutine(markerCache, mapStyleRef, uiState, null, (byte) 4);
                 composer.updateRememberedValue(markerEffect);
             }
             // Markers resync when a style finishes loading, when the tree list changes, or when
@@ -365,7 +367,7 @@ public abstract class ArboretumMapKt {
                     cardAction = new ViewModelActionLambda(viewModel, (byte) 1);
                     composer.updateRememberedValue(cardAction);
                 }
-                TreeInfoCard(selectedTree, onOpenTree, (NullaryFunction) cardAction, PaddingModifiers.padding(BoxAlign.align(modifierCompanion, bottomCenter), 12.0F), composer, Tree.$stable);
+                TreeInfoCard(selectedTree, onOpenTree, (NullaryFunction) cardAction, PaddingModifiers.padding(BoxAlign.align(modifierCompanion, bottomCenter), 12.0F), composer, 0);
                 composer.end(false);
             }
             // Closes the root box node.
@@ -474,7 +476,7 @@ public abstract class ArboretumMapKt {
                 } finally {
                     // On a read failure the reader is closed with that error attached, and the
                     // error is then rethrown.
-                    PaddingModifiers.closeFinally(bufferedReader, e);
+                    CloseableKt.closeFinally(bufferedReader, e);
                 }
             }
             bufferedReader.close();

@@ -16,13 +16,25 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Job;
 import sun.misc.Unsafe;
 
 /**
  * One coroutine body shared by fifteen tasks. classId picks the task, and CoroutineMain and
  * WrapperBlock carry its two inputs, cast to different types per case. Each instance runs once.
  */
-public final class CameraCoroutine extends SuspendLambda implements Function2 {
+public final class CameraCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte classId;
     public Object CoroutineMain;
     public final Object WrapperBlock;
@@ -54,7 +66,7 @@ public final class CameraCoroutine extends SuspendLambda implements Function2 {
             case 6:
                 return new CameraCoroutine((ImageCaptureUseCase) this.CoroutineMain, (MutableState) obj2, continuation, (byte) 6);
             case 7: {
-                CameraCoroutine cameraCoroutine = new CameraCoroutine((BlockingCall) obj2, continuation, (byte) 7);
+                CameraCoroutine cameraCoroutine = new CameraCoroutine((Function0) obj2, continuation, (byte) 7);
                 cameraCoroutine.CoroutineMain = obj;
                 return cameraCoroutine;
             }
@@ -88,44 +100,44 @@ public final class CameraCoroutine extends SuspendLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0:
-                ((CameraCoroutine) create((Scope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((CameraCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 1:
-                ((CameraCoroutine) create((Scope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((CameraCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 2:
-                ((CameraCoroutine) create((Scope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((CameraCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 3:
-                ((CameraCoroutine) create((Scope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((CameraCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 4:
-                return ((CameraCoroutine) create((Scope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return ((CameraCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 5:
-                return ((CameraCoroutine) create((Scope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return ((CameraCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 6:
-                ((CameraCoroutine) create((Scope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((CameraCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 7:
-                return ((CameraCoroutine) create((Scope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return ((CameraCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 8:
-                return ((CameraCoroutine) create((Scope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return ((CameraCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 9:
-                ((CameraCoroutine) create((Scope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((CameraCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 10:
                 ((CameraCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 11:
-                ((CameraCoroutine) create((Scope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((CameraCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 12:
-                ((CameraCoroutine) create((Scope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((CameraCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 13:
-                return ((CameraCoroutine) create((Scope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return ((CameraCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             default:
-                ((CameraCoroutine) create((Scope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((CameraCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
         }
     }
@@ -197,13 +209,13 @@ public final class CameraCoroutine extends SuspendLambda implements Function2 {
                     return ((StringResolver) this.CoroutineMain).resolve((String) obj2);
                 case 5: {
                     CoroutineInitialize.throwOnFailure(obj);
-                    Scope scope = (Scope) this.CoroutineMain;
+                    CoroutineScope scope = (CoroutineScope) this.CoroutineMain;
                     JobHolder jobHolder = (JobHolder) obj2;
                     // Empties the slot first, so the new job receives the previous one (possibly
                     // null) and the slot is free to claim.
-                    RunningJob previousJob = (RunningJob) jobHolder.activeJob.getAndSet(null);
+                    Job previousJob = (Job) jobHolder.activeJob.getAndSet(null);
                     AtomicReference activeJob = jobHolder.activeJob;
-                    LaunchedJob launchedJob = CoroutineLauncher.launch(scope, null, null, new AsyncBlock(previousJob, jobHolder, null, (byte) 2), 3);
+                    Job launchedJob = CoroutineLauncher.launch(scope, null, null, new AsyncBlock(previousJob, jobHolder, null, (byte) 2), 3);
                     // Returns true only if the new job claimed the empty slot. If another job got
                     // there first, it returns false and leaves that job in place; the slot turning
                     // empty again means a retry.
@@ -236,10 +248,10 @@ public final class CameraCoroutine extends SuspendLambda implements Function2 {
                     return Unit.INSTANCE;
                 }
                 case 7: {
-                    Scope scope = (Scope) this.CoroutineMain;
+                    CoroutineScope scope = (CoroutineScope) this.CoroutineMain;
                     CoroutineInitialize.throwOnFailure(obj);
-                    ScopeContext context = scope.context();
-                    BlockingCall call = (BlockingCall) obj2;
+                    CoroutineContext context = scope.getCoroutineContext();
+                    Function0 call = (Function0) obj2;
                     try {
                         // Lets the InterruptedException handler below compile.
                         if (false) {
@@ -516,7 +528,7 @@ public final class CameraCoroutine extends SuspendLambda implements Function2 {
         ControlModeUpdater updater = (ControlModeUpdater) this.CoroutineMain;
         long generation = ((RequestToken) this.WrapperBlock).generation;
         Integer one = 1;
-        CaptureSession session = updater.session;
+        CameraUseCase session = updater.session;
         // With no session, every pending callback is failed with a cancellation exception and
         // nothing is sent.
         if (session == null) {
@@ -556,7 +568,7 @@ public final class CameraCoroutine extends SuspendLambda implements Function2 {
                 }
                 CaptureRequest.Key<Integer> aeKey = CaptureRequest.CONTROL_AE_MODE;
                 Integer aeValue = CoroutineInitialize.supportedAeMode(updater.camera.properties, aeMode);
-                KeyValuePair aePair = new KeyValuePair(aeKey, aeValue);
+                Pair aePair = new Pair(aeKey, aeValue);
                 CaptureRequest.Key<Integer> afKey = CaptureRequest.CONTROL_AF_MODE;
                 CameraProperties afProperties = updater.camera.properties;
                 afProperties.getClass();
@@ -565,19 +577,19 @@ public final class CameraCoroutine extends SuspendLambda implements Function2 {
                 } else if (!CoroutineInitialize.afModes(afProperties).contains(4)) {
                     afMode = CoroutineInitialize.afModes(afProperties).contains(one) ? 1 : 0;
                 }
-                KeyValuePair afPair = new KeyValuePair(afKey, Integer.valueOf(afMode));
+                Pair afPair = new Pair(afKey, Integer.valueOf(afMode));
                 CaptureRequest.Key<Integer> awbKey = CaptureRequest.CONTROL_AWB_MODE;
                 CameraProperties awbProperties = updater.camera.properties;
                 awbProperties.getClass();
                 // AWB is AUTO (1) when the camera lists it, otherwise OFF (0).
                 int awbMode = !CoroutineInitialize.awbModes(awbProperties).contains(one) && !CoroutineInitialize.awbModes(awbProperties).contains(one) ? 0 : 1;
-                KeyValuePair[] pairs = new KeyValuePair[3];
+                Pair[] pairs = new Pair[3];
                 pairs[0] = aePair;
                 pairs[1] = afPair;
-                pairs[2] = new KeyValuePair(awbKey, Integer.valueOf(awbMode));
-                Map map = MapBuilders.mapOf(pairs);
+                pairs[2] = new Pair(awbKey, Integer.valueOf(awbMode));
+                Map map = MapsKt.mapOf(pairs);
                 try {
-                    PendingResult result = session.submitParameters(map, UpdateMode.DEFAULT, UpdateFlags.defaults);
+                    Deferred result = session.submitParameters(map, Mode.DEFAULT, UpdateFlags.defaults);
                     List callbacks;
                     synchronized (updater.lock) {
                         // Copies the pending callbacks under the lock. Callbacks added after this
@@ -585,7 +597,7 @@ public final class CameraCoroutine extends SuspendLambda implements Function2 {
                         callbacks = CollectionOps.toList(updater.pendingCallbacks);
                     }
                     CompletionCallback completionCallback = new CompletionCallback(callbacks, updater, (byte) 15);
-                    ((DeferredResult) result).invokeOnCompletion(completionCallback);
+                    ((Job) result).invokeOnCompletion(completionCallback);
                 } catch (Exception e) {
                     // If submission throws, all pending callbacks are failed with that exception.
                     updater.failPending(e);

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class Candidate {
-    public final Label label;
+    public final LabelEntry label;
     public final float confidence;
 
-    public Candidate(Label label, float confidence) {
+    public Candidate(LabelEntry label, float confidence) {
         // This throws on a null label, so label is never null afterwards and hashCode can use it
         // directly.
         label.getClass();

@@ -5,6 +5,9 @@ import android.view.ViewGroup;
 
 import com.rentavia.arboretum.R;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.channels.Channel;
+
 /**
  * Hosts Compose content inside a container view.
  */
@@ -16,11 +19,11 @@ public abstract class ComposeViews {
    * Reuses a ComposeHostView first child and the composition in its tag, so repeated calls only
    * replace the content.
    */
-  public static final WrappedComposition setComposeContent(ComposeContainer container, ComposeContext composeContext, Composable0 content) {
+  public static final WrappedComposition setComposeContent(ComposeContainer container, ViewCompositionContext composeContext, Composable0 content) {
     // compareAndSet lets only the first caller, on any thread, run this one-time setup.
     if (ComposeInit.initialized.compareAndSet(false, true)) {
-      EventFlow startTimeMillis = Flows.create(1, null, null, 6);
-      CoroutineLauncher.launch(Scopes.createScope((CoroutineContext) Dispatchers.mainContext.getValue()), null, null, new EventCollector(startTimeMillis, null, (byte) 19), 3);
+      Channel<Object> startTimeMillis = Flows.create(1, null, null, 6);
+      CoroutineLauncher.launch(Scopes.createScope((CoroutineContext) MainDispatchers.mainContext.getValue()), null, null, new EventCollector(startTimeMillis, null, (byte) 19), 3);
       Subscriber subscriber = new Subscriber(startTimeMillis, (byte) 0);
       // The subscriber list is replaced while holding the registry lock.
       synchronized (Registry.lock) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentPanel implements ContentFunction {
     public final gk2 owner;
     public final ContentFunction header;
@@ -29,6 +31,6 @@ public final class ContentPanel implements ContentFunction {
     public final Object invoke(Object p0, Object p1) {
         dj1 composer = (dj1) p0;
         ContentRenderer.render(this.owner, this.header, this.body, this.style, this.startX, this.startY, this.endX, this.endY, this.scheduler, composer, ChangedFlags.updateChangedFlags(this.flags | 1));
-        return vg4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
 
@@ -17,7 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
-import unnamed.RequestBody.Companion.toRequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
  * Holds the bodies of several suspend lambdas; [kind] picks the one to run,
@@ -46,7 +46,7 @@ class CoroutineTask(
             0 -> CoroutineTask(s as SessionHolder, t as ComposableFunction3, completion as Continuation<Any?>, 0)
             1 -> CoroutineTask(s as ViewState, t as Callback, completion as Continuation<Any?>, 1)
             2 -> CoroutineTask(s as AccountRepository, t as ByteArray, completion as Continuation<Any?>, 2)
-            3 -> CoroutineTask(s as StateHolder, t as Value, completion as Continuation<Any?>, 3)
+            3 -> CoroutineTask(s as ValueSlot, t as Value, completion as Continuation<Any?>, 3)
             4 -> CoroutineTask(s as Context, t as Uri, completion as Continuation<Any?>, 4)
             5 -> CoroutineTask(s as LoginHolder, t as String, completion as Continuation<Any?>, 5)
             6 -> CoroutineTask(s as TreeApi, t as NewTreeRequest, completion as Continuation<Any?>, 6)
@@ -175,6 +175,7 @@ class CoroutineTask(
                 val startRunnable = viewState.startRunnable
                 if (startRunnable != null) {
                     view.removeCallbacks(startRunnable)
+                    viewState.startRunnable = null
                 }
                 // Cleared on every path, so the next run starts without a mode.
                 viewState.actionMode = null
@@ -194,7 +195,7 @@ class CoroutineTask(
                     }
                 } else {
                     result.getOrThrow()
-                    val api = (first as AccountRepository).store as ApiService
+                    val api = (first as AccountRepository).first as ApiService
                     val bytes = second as ByteArray
                     val part = Conversions.formPart(
                         "avatar.jpg",
@@ -210,7 +211,7 @@ class CoroutineTask(
 
             3 -> {
                 val value = second as Value
-                val holder = (first as StateHolder).current
+                val holder = (first as ValueSlot).current
                 // As with kind 1, the failure is held so the holder is cleared before it is
                 // rethrown.
                 val failure: Throwable? = if (started) {
@@ -318,7 +319,7 @@ class CoroutineTask(
                     started = true
                     // Updates the tree with the id taken from the update holder and the given
                     // request.
-                    returnValue = (suspend { client.update(id, request) })
+                    returnValue = (suspend { client.updateTree(id, request) })
                         .startCoroutineUninterceptedOrReturn(this)
                 }
             }

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.util.Objects;
 
+import kotlin.Lazy;
+
 /**
  * Creates fetchers for http and https data.
  */
@@ -18,7 +20,7 @@ public final class HttpFetcherFactory implements Fetcher {
   public final Lazy dispatcher;
 
   public HttpFetcherFactory(Provider requestHandler) {
-    this.requestHandler = new Lazy(requestHandler);
+    this.requestHandler = new n44(requestHandler);
     this.networkCache = Lazies.create(new Provider((byte) 19));
 
     Holder lazy = new Holder((byte) 13);
@@ -57,7 +59,7 @@ public final class HttpFetcherFactory implements Fetcher {
             avatar.url,
             options,
             requestHandler,
-          new Lazy(new CallbackWrapper(callbacks, (byte) 9)),
+          new n44(new CallbackWrapper(callbacks, (byte) 9)),
             networkCache,
             new Ready(value),
             dispatcher);

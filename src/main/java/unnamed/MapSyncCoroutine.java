@@ -16,6 +16,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.ReceiveChannel;
+
 /**
  * One body shared by seven tasks: the label chooses what create and invokeSuspend run and what
  * receiver, arg1 and arg2 hold.
@@ -184,7 +191,7 @@ public final class MapSyncCoroutine extends SuspendLambda implements ContentFunc
         MapState manager = (MapState) managerState.getValue();
         if (manager != null) {
           LinkedHashMap clusterMarkers = manager.clusterMarkers;
-          AccountRepository repository = manager.repository;
+          MarkerIcons repository = manager.repository;
           LinkedHashMap markers = manager.markers;
           MarkerSource store = (MarkerSource) repository.store;
           LinkedHashMap source = (LinkedHashMap) repository.source;
@@ -204,7 +211,7 @@ public final class MapSyncCoroutine extends SuspendLambda implements ContentFunc
 
           manager.notifyChanged();
           markerTreeIds.clear();
-          Iterable trees = ((TreeListState) treesState.getValue()).trees;
+          Iterable trees = ((MapUiState) treesState.getValue()).trees;
           ArrayList optionsList = new ArrayList<>(Iterables.sizeOrDefault(trees, 10));
           for (Tree tree : (Iterable<Tree>) trees) {
             MarkerOptions options = new MarkerOptions();
@@ -255,8 +262,8 @@ public final class MapSyncCoroutine extends SuspendLambda implements ContentFunc
               throw null;
             }
             String markerId = ((TreeMarker) item).id;
-            int treeId = ((Tree) ((TreeListState) treesState.getValue()).trees.get(index)).getTreeId();
-            map.put(markerId, new Integer(treeId));
+            int treeId = ((Tree) ((MapUiState) treesState.getValue()).trees.get(index)).getTreeId();
+            map.put(markerId, Integer.valueOf(treeId));
             index = next;
           }
         }

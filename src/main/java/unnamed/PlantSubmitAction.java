@@ -7,6 +7,8 @@ import com.rentavia.arboretum.R;
 
 import java.util.regex.Pattern;
 
+import kotlin.Unit;
+
 // Validate the form, then save.
 public final class PlantSubmitAction implements NullaryFunction {
     public final PlantingViewModel viewModel;
@@ -49,9 +51,9 @@ public final class PlantSubmitAction implements NullaryFunction {
         String plantingDateValue;
         GpsFix gpsFixValue;
         // The record is built before validation but is only handed to the save once every check
-        // passes.
+        // passes. The texts are saved trimmed, as they are checked.
         PlantingRecord record = new PlantingRecord(speciesIdValue = (Integer) speciesIdState.getValue(), planterIdValue = (Integer) planterIdState.getValue(),
-                locationCodeValue = (String) locationCodeState.getValue(), plantingDateValue = (String) plantingDateState.getValue(), gpsFixValue = (GpsFix) gpsFixState.getValue());
+                locationCodeValue = Strings.trim((String) locationCodeState.getValue()).toString(), plantingDateValue = Strings.trim((String) plantingDateState.getValue()).toString(), gpsFixValue = (GpsFix) gpsFixState.getValue());
         Uri photoUriValue = (Uri) photoUriState.getValue();
         context.getClass();
         if (!((PlantingUiState) viewModel.uiState.getValue()).submitting) {
@@ -73,7 +75,7 @@ public final class PlantSubmitAction implements NullaryFunction {
                 String dateText = Strings.trim(plantingDateValue).toString();
                 dateText.getClass();
                 if (!pattern.matcher(dateText).matches()) {
-                    message = "Write the planting date like 2026-03-14.";
+                    message = (String) ResourceStrings.formatter.invoke(R.string.write_the_planting_date_like, new Object[0]);
                 } else if (gpsFixValue == null) {
                     Object[] args = new Object[0];
                     message = (String) ResourceStrings.formatter.invoke(R.string.waiting_for_the_gps_position, args);
@@ -82,7 +84,7 @@ public final class PlantSubmitAction implements NullaryFunction {
                     // Anything above 30 is rejected. The message shows the value cut to an int, so
                     // 42.7 appears as 42.
                     if (accuracy > 30.0F) {
-                        message = MessageFormatter.format("The GPS is only accurate to ", (int) accuracy, " m. Wait for a better fix (under 30 m).");
+                        message = (String) ResourceStrings.formatter.invoke(R.string.the_gps_is_only_accurate, new Object[] {(int) accuracy});
                     } else {
                         message = null;
                     }
@@ -99,6 +101,6 @@ public final class PlantSubmitAction implements NullaryFunction {
                 CoroutineLauncher.launch(ViewModelScopes.viewModelScope(viewModel), null, null, new SavePlantingAction(viewModel, record, photoUriValue, context, null), 3);
             }
         }
-        return vg4.a;
+        return Unit.INSTANCE;
     }
 }

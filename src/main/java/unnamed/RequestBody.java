@@ -6,6 +6,8 @@ import java.io.IOException;
 import java.security.NoSuchAlgorithmException;
 import java.util.Objects;
 
+import kotlin.io.CloseableKt;
+
 /**
  * Content of a request, written to a sink on demand.
  */
@@ -64,7 +66,7 @@ public abstract class RequestBody {
             try {
                 throw e;
             } finally {
-                yx1.v(splicerSink, e);
+                CloseableKt.closeFinally(splicerSink, e);
             }
         }
         // The digest is read only after the sink chain is closed.

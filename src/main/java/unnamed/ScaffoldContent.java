@@ -15,7 +15,7 @@ public final class ScaffoldContent implements ContentFunction {
 
    @Override
    public final Object invoke(Object values, Object flag) {
-      UnitValue unit = UnitValue.INSTANCE;
+      Object unit = UnitValue.INSTANCE;
       LayoutScope scope = LayoutScope.INSTANCE;
       NodeFactory constructor = ComposerConstants.nodeConstructor;
       ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;

@@ -19,6 +19,9 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Bundles several small composable bodies into one class. kind picks the body, and first and
  * second hold the values it captured. Their types depend on kind, so pairing a kind with the wrong
@@ -145,7 +148,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                         boolean invalid = composer.changedInstance(navigator) | composer.changed(destination);
                         Object onClick = composer.rememberedValue();
                         if (invalid || onClick == ComposerDefaults.EMPTY) {
-                            onClick = new ActionLambda(navigator, destination, (byte) 5);
+                            onClick = new DestinationClick(navigator, destination, (byte) 5);
                             composer.updateRememberedValue(onClick);
                         }
                         Function0Callback onClickCallback = (Function0Callback) onClick;
@@ -192,7 +195,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                 ComposeLambda onUndelivered = (ComposeLambda) this.first;
                 Object element = this.second;
                 // Only the third argument is used here. obj and obj2 are ignored.
-                ComposeUtils.callUndeliveredElement(onUndelivered, element, (CoroutineScopeContext) obj3);
+                ComposeUtils.callUndeliveredElement(onUndelivered, element, (CoroutineContext) obj3);
                 return UnitValue.INSTANCE;
             }
             case 4: {
@@ -319,9 +322,9 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                     // set and finishUpdate() steps used for the row.
                     StringResolver.setCompoundKeyHash(columnKeyHash, composer, setKeyHash, composer);
                     ComposeNodeSetter.set(setModifier, composer, columnModifier);
-                    String name = TreeNames.title(treeType);
+                    String name = TreeNames.typeDisplayName(treeType);
                     CompositionLocalKey typographyKey = TypographyLocals.typography;
-                    // The first name line comes from TreeNames.title().
+                    // The first name line comes from TreeNames.typeDisplayName().
                     TextComposable.text(name, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, ((TypeScale) composer.consume(typographyKey)).titleMedium, composer, 0, 24960, 110590);
                     // Both branches open a group. The empty one keeps the group structure the same
                     // whether or not a subtitle is present.
@@ -336,7 +339,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                     }
                     // A null cleaned local name shows no line. Either branch's group is closed by
                     // the single end() after it.
-                    String localName = TreeNames.cleanLocalName(treeType.getLocalname());
+                    String localName = TreeNames.nonBlankOrNull(treeType.getLocalname());
                     if (localName == null) {
                         composer.startReplaceGroup(2035881808);
                     } else {
@@ -504,7 +507,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                     String photoUrl = user.photoUrl;
                     String displayName = user.name;
                     // Initials: up to two words of the name (or e-mail before '@'), split on whitespace, dots, underscores and dashes.
-                    String source = Strings.substringBefore(Strings.trim(displayName.length() == 0 ? email : displayName).toString(), '@');
+                    String source = Strings.substringBefore(Strings.trim(Strings.trim(displayName).length() == 0 ? email : displayName).toString(), '@');
                     // Runs of spaces, dots, underscores and dashes count as one separator. For
                     // example, "first.last@host" with an empty name gives the source "first.last",
                     // the words "first" and "last", and the initials "FL".
@@ -547,9 +550,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                         AlignmentHelper.throwEmpty("Char sequence is empty.");
                         return null;
                     }
-                    // With no usable words the avatar shows "?". For example, a name made only of
-                    // spaces is not empty, so it is not replaced by the email, trims to "" and
-                    // ends here.
+                    // With no usable words the avatar shows "?".
                     PaddingModifiers.avatar(photoUrl, initials.isEmpty() ? "?" : ListUtils.joinToString(initials, "", null, null, null, 62), null, onAvatarClick, composer, 384);
                     ComposeNodeSetter.spacer(composer, SizeModifiers.width(16.0f));
                     ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, LayoutKeys.start, composer, 0);
@@ -572,7 +573,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                     composer.startReplaceGroup(680766740);
                     // An empty name falls back to a generic signed-in label, while the initials
                     // above fall back to the email.
-                    String title = displayName.length() == 0 ? TreeNames.string(R.string.signed_in, composer) : displayName;
+                    String title = Strings.trim(displayName).length() == 0 ? TreeNames.string(R.string.signed_in, composer) : displayName;
                     composer.end(false);
                     CompositionLocalKey typographyKey = TypographyLocals.typography;
                     TextStyle titleLarge = ((TypeScale) composer.consume(typographyKey)).titleLarge;
@@ -693,7 +694,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                         RectShape rectangle = RectShape.INSTANCE;
                         // count is read again on every pass, so the decrement below never carries
                         // over between items.
-                        int count = ((EntriesList) ThemeMode.getEntries()).count();
+                        int count = ThemeMode.getEntries().size();
                         // Each button starts from the full-corner shape. With a single mode that
                         // shape is used unchanged.
                         OutlineShape baseShape = ShapeLocals.shapeFor(ThemeDefaults.fullCornerToken, composer);
@@ -749,7 +750,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                     composer.updateRememberedValue(rememberedAnimation);
                 }
                 AnimatedValue animatedValue = (AnimatedValue) rememberedAnimation;
-                UnitValue unit = UnitValue.INSTANCE;
+                Object unit = UnitValue.INSTANCE;
                 boolean invalid = composer.changedInstance(animatedValue);
                 Object effect = composer.rememberedValue();
                 if (invalid || effect == empty) {
@@ -765,7 +766,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                 if (stateChanged || reader == empty) {
                     // modifierFactory receives a reader of the animation state, not a value, and
                     // the reader is rebuilt when that state object changes.
-                    reader = new StateReader(animationState, (byte) 3);
+                    reader = new AnimationReader(animationState, (byte) 3);
                     composer.updateRememberedValue(reader);
                 }
                 Modifier modifier = (Modifier) modifierFactory.invoke((Function0Callback) reader);
@@ -788,14 +789,14 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                 // A missing synthesis setting falls back to 65535.
                 int synthesis = fontSynthesis != null ? fontSynthesis.value : 65535;
                 FontState fontState = (FontState) fontHolder.owner;
-                ResolvedFont resolved = ((FontResolver) fontState.resolver).resolve(fontFamily, fontWeight, style, synthesis);
+                Object resolved = ((FontResolver) fontState.resolver).resolve(fontFamily, fontWeight, style, synthesis);
                 Typeface typeface;
                 if (!(resolved instanceof ResolvedFont)) {
                     CachedEntry previous = fontState.lastResolved;
                     Object value = (fontState.lastResolved = new CachedEntry(resolved, previous)).value;
                     typeface = (Typeface) value;
                 } else {
-                    Object value = resolved.value;
+                    Object value = ((ResolvedFont) resolved).value;
                     typeface = (Typeface) value;
                 }
                 // The flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge of the
@@ -816,7 +817,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                     rememberedScope = Effects.rememberScope(composer);
                     composer.updateRememberedValue(rememberedScope);
                 }
-                CoroutineScopeHandle scope = (CoroutineScopeHandle) rememberedScope;
+                CoroutineScope scope = (CoroutineScope) rememberedScope;
                 Object rememberedState = composer.rememberedValue();
                 if (rememberedState == empty) {
                     rememberedState = ComposeStates.mutableOf(null);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateCallbackInvoker implements NullaryFunction {
   public final ContentFunction callback;
   public final StateHolder firstState;

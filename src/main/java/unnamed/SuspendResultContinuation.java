@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class SuspendResultContinuation extends SuspendContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendResultContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public SuspendResultContinuation(ContinuationHandle continuation) {
+    public SuspendResultContinuation(Continuation continuation) {
         super(continuation);
     }
 
@@ -15,6 +19,6 @@ public final class SuspendResultContinuation extends SuspendContinuationBase {
         this.label |= Integer.MIN_VALUE;
         CoroutineResults.resume(null, this);
         // The caller always sees this call as suspended.
-        return SuspendState.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

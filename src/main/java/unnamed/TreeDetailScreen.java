@@ -5,6 +5,9 @@ import android.content.Context;
 import com.rentavia.arboretum.data.Loaded;
 import com.rentavia.arboretum.data.TreeDetails;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Body of the tree detail screen: a header, then content chosen by the loaded state of treeId.
  */
@@ -52,14 +55,14 @@ public final class TreeDetailScreen implements ai1 {
         if (composer.N(flags & 1, (flags & 19) != 18)) {
             gk2 paddedModifier = yx1.K(dk2.b, scope).c(iu3.b);
             se0 measurePolicy = qe0.a(zn2.y, b4.i0, composer, 0);
-            int compositionLocalMap = Long.hashCode(composer.T);
+            int compositionLocalMap = Long.hashCode(composer.compoundKeyHash);
             j23 localValues = composer.l();
             gk2 composedModifier = b90.w(composer, paddedModifier);
             ji0.j.getClass();
             composer.Y();
-            // composer.S chooses between composer.k with m32.M0 and composer.i0 for the layout
-            // node.
-            if (composer.S)
+            // composer.inserting chooses between composer.k with m32.M0 and composer.i0 for the
+            // layout node.
+            if (composer.inserting)
                 composer.k(m32.M0);
             else
                 composer.i0();
@@ -76,7 +79,7 @@ public final class TreeDetailScreen implements ai1 {
             Loaded currentTreeState = (Loaded) currentLoadedTreeState.getValue();
             // Each branch opens a group with its own key through V and closes it with p(false);
             // keys must stay distinct per branch.
-            if (oz1.h(currentTreeState, Loaded.Loading.INSTANCE)) {
+            if (Intrinsics.areEqual(currentTreeState, Loaded.Loading.INSTANCE)) {
                 composer.V(43193828);
                 TreeScreensKt.loadingPlaceholder(0, composer);
                 composer.p(false);
@@ -108,7 +111,7 @@ public final class TreeDetailScreen implements ai1 {
                     sendFn = sendFunctionRef;
                 }
                 zh1 onSend = (zh1) ((h12) sendFn);
-                int threeArgumentChangeFlag = TreeDetails.$stable | 0x240000;
+                int threeArgumentChangeFlag = 0x240000;
                 TreeScreensKt.treeDetailsContent(data, discussion, onSend, context, expanded, onBack, onShare, composer, threeArgumentChangeFlag);
                 composer.p(false);
             } else {
@@ -124,6 +127,6 @@ public final class TreeDetailScreen implements ai1 {
         } else {
             composer.Q();
         }
-        return vg4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -222,7 +222,7 @@ public abstract class TreeNames {
     }
 
     /**
-     * Absolute http/https values are kept as they are. A leading slash is joined to the fixed
+     * Absolute http/https values are kept as they are. A leading slash is joined to the API
      * host. Anything else is appended to baseUrl with its trailing slashes trimmed and one slash
      * added, so base "b/" and "c" give "b/c".
      */
@@ -231,11 +231,11 @@ public abstract class TreeNames {
         if (value == null) {
             return null;
         }
-        if (StringPredicates.startsWith(value, "http://", false) || StringPredicates.startsWith(value, "https://", false)) {
+        if (Strings.startsWith(value, "http://", false) || Strings.startsWith(value, "https://", false)) {
             return value;
         }
-        if (StringPredicates.startsWith(value, "/", false)) {
-            return Strings.trimEnd("https://api.example/", '/') + value;
+        if (Strings.startsWith(value, "/", false)) {
+            return Strings.trimEnd(System.getProperty("arboretum.base_url", "https://arboretum.example/"), '/') + value;
         }
         return Strings.trimEnd(baseUrl, '/') + '/' + value;
     }
@@ -278,8 +278,8 @@ public abstract class TreeNames {
         return format.format(requested.getTime());
     }
 
-    public static final er4 copy(WorkSpecRef spec) {
-        return new er4(spec.id, spec.generation);
+    public static final WorkGenerationalId copy(WorkSpecRef spec) {
+        return new WorkGenerationalId(spec.id, spec.generation);
     }
 
     /**
@@ -296,6 +296,10 @@ public abstract class TreeNames {
 
     public static final String resolveString(int id, dj1 composer) {
         return ((Resources) composer.j(CompositionLocals.localResources)).getString(id);
+    }
+
+    public static final String string(int id, Composer composer) {
+        return ((Resources) composer.consume(CompositionLocals.localResources)).getString(id);
     }
 
     /**

@@ -147,12 +147,12 @@ public final class TreeScreenContent implements ContentFunction {
                      FlatColorBrush iconColor = new FlatColorBrush(ColorValues.iconFill);
                      ArrayList pathData = new ArrayList<>(32);
                      pathData.add(new MoveToNode(7.0F, 2.0F));
-                     pathData.add(new HorizontalNode(11.0F));
-                     pathData.add(new VerticalNode(3.0F));
-                     pathData.add(new HorizontalNode(9.0F));
-                     pathData.add(new RelativeCurveNode(7.0F, -12.0F));
-                     pathData.add(new VerticalNode(-4.0F));
-                     pathData.add(new RelativeCurveNode(4.0F, -8.0F));
+                     pathData.add(new VerticalNode(11.0F));
+                     pathData.add(new HorizontalNode(3.0F));
+                     pathData.add(new VerticalNode(9.0F));
+                     pathData.add(new RelativeLineNode(7.0F, -12.0F));
+                     pathData.add(new HorizontalNode(-4.0F));
+                     pathData.add(new RelativeLineNode(4.0F, -8.0F));
                      pathData.add(PathNodes.close);
                      ImageVectorBuilder.addPath(builder, pathData, iconColor);
                      icon = builder.build();

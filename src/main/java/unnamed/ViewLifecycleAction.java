@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.os.Parcelable;
 import android.util.SparseArray;
 import android.view.View;
@@ -21,7 +23,7 @@ public final class ViewLifecycleAction implements jh1 {
     @Override
     public final Object invoke() {
         byte action = actionId;
-        vg4 unit = vg4.a;
+        Object unit = Unit.INSTANCE;
         gm4 fragInstance = fragment;
         switch (action) {
             case 0:

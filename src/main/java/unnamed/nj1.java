@@ -185,7 +185,7 @@ public final class nj1 {
       StringBuilder withSeparator = builder.append(separator);
       Collection values = ((HashMap)this.properties.getValue()).values();
       values.getClass();
-      return yn0.l(withSeparator, td0.k0((Iterable)values, (CharSequence)null, (CharSequence)null, (CharSequence)null, ax3.x, 31), "}]");
+      return yn0.l(withSeparator, td0.k0((Iterable)values, (CharSequence)null, (CharSequence)null, (CharSequence)null, ax3.x, 31), "]");
    }
 
    static {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes xj2.a with exactly the arguments captured at construction.
  */
@@ -41,6 +43,6 @@ public final class nj2 implements zh1 {
       // constructor's flags argument is never stored.
       int changedFlags = vs4.M(7);
       xj2.a(this.onClick, this.modifier, this.shape, this.elevation, this.enabled, this.colors, this.durationMillis, this.delayMillis, this.intervalMillis, this.content, this.label, this.style, this.composable, currentComposer, changedFlags);
-      return vg4.a;
+      return Unit.INSTANCE;
    }
 }

@@ -48,13 +48,13 @@ public final class ArboretumApplication extends Application {
         // field during them finds the container.
         this.container = container;
 
-        container.plantsCache.refresh();
-        container.taxaCache.refresh();
+        container.firstLoad.refresh();
+        container.secondLoad.refresh();
 
         // Background refresh on the container's coroutine scope.
         CoroutineLauncher.launch(container.scope, null, null, new RefreshTask(container, null, (byte) 0), 3);
 
-        container.feedbackQueue.flushInBackground();
+        container.feedbackSync.flushInBackground();
 
         // Runtime network callback for reconnects.
         ConnectivityManager cm = getSystemService(ConnectivityManager.class);

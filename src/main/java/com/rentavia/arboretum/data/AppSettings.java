@@ -4,13 +4,13 @@ import android.content.SharedPreferences;
 
 import java.util.Iterator;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 import unnamed.EnumObjects;
 import unnamed.MutableStateSlot;
 import unnamed.PrefsStore;
 import unnamed.SettingsStore;
 import unnamed.SnapshotState;
-import unnamed.StateHolder;
-import unnamed.StateReader;
 import unnamed.StringPref;
 
 /**
@@ -25,7 +25,7 @@ public final class AppSettings {
 
     private final SettingsStore store;
     private final MutableStateSlot _themeMode;
-    private final StateReader themeMode;
+    private final StateFlow themeMode;
 
     public AppSettings(SettingsStore store) {
         this.store = store;
@@ -46,7 +46,7 @@ public final class AppSettings {
         themeMode = _themeMode;
     }
 
-    public final StateReader getThemeMode() {
+    public final StateFlow getThemeMode() {
         return themeMode;
     }
 
@@ -56,6 +56,6 @@ public final class AppSettings {
      */
     public final void setThemeMode(ThemeMode mode) {
         ((PrefsStore) store).save(new StringPref[]{new StringPref(THEME, mode.name())});
-        ((StateHolder) _themeMode).updateState(null, mode);
+        _themeMode.setValue(null, mode);
     }
 }

@@ -79,3 +79,5 @@ fun <T> ApiResult<T>.toFetch(): Fetch<T> = when {
     // A 2xx with no body is treated as an error.
     else -> value?.let { Fetch.Ok(it) } ?: Fetch.Http(response.code)
 }
+
+fun <T> retrofit2.Response<T>.toFetch(): Fetch<T> = ApiResult(raw(), body()).toFetch()

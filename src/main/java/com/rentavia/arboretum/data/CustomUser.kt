@@ -26,6 +26,6 @@ data class CustomUser(
                 .filter { it.isNotEmpty() }
                 .joinToString(" ")
             // Returns an empty string when all four fields are null or blank.
-            return full.ifEmpty { username ?: "" }.ifEmpty { email ?: "" }
+            return full.ifEmpty { username?.trim() ?: "" }.ifEmpty { email?.trim() ?: "" }
         }
 }

@@ -16,15 +16,15 @@ class SpeciesRepository(
     private val cache: OfflineCache,
 ) {
     /** Every species known to the system, cache-first and network-warmed. */
-    fun species(): Flow<Fetch<List<TreeType>>> {
+    fun species(): Flow<Loaded<List<TreeType>>> {
         // TypeToken keeps the List element type that erasure would drop.
         val type = object : TypeToken<List<TreeType>>() {}.type
         return cachedFlow(
             cache = cache,
-            cacheKey = "tree-types",
+            key = "tree-types",
             type = type,
             // A cached empty list is treated as absent.
-            isUsable = { it.isNotEmpty() },
+            shouldCache = { it.isNotEmpty() },
         ) { fetchAllSpecies() }
     }
 

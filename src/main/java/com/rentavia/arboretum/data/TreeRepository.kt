@@ -9,14 +9,14 @@ class TreeRepository(private val api: ApiService, private val cache: OfflineCach
     /**
      * Each tree id gets its own cache key.
      */
-    fun details(id: Int): Flow<Fetch<TreeDetails>> =
+    fun details(id: Int): Flow<Loaded<TreeDetails>> =
         cachedFlow(cache, "tree-$id", TreeDetails::class.java) { api.treeDetails(id).toFetch() }
 
     /** Trees for the map; an empty list is not accepted as a usable result. */
-    fun trees(): Flow<Fetch<List<Tree>>> =
+    fun trees(): Flow<Loaded<List<Tree>>> =
         cachedFlow(
             cache, "trees-map",
             object : TypeToken<List<Tree>>() {}.type,
-            isValid = { it.isNotEmpty() }
+            shouldCache = { it.isNotEmpty() }
         ) { api.treesMap().toFetch() }
 }

@@ -9,7 +9,7 @@ import com.rentavia.arboretum.data.TreeType
 import com.google.gson.Gson
 import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
-import unnamed.RequestBody
+import okhttp3.RequestBody
 import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.Response
 import retrofit2.Retrofit
@@ -144,7 +144,7 @@ interface ApiService {
                 .build()
 
             val retrofit = Retrofit.Builder()
-                .baseUrl(BASE_URL)
+                .baseUrl(System.getProperty("arboretum.base_url", BASE_URL))
                 .client(client)
                 .addConverterFactory(GsonConverterFactory.create(Gson()))
                 .build()

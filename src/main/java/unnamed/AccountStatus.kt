@@ -1,0 +1,4 @@
+package unnamed
+
+/** Outcome of an account request (status, Google link, password, avatar). */
+sealed interface AccountStatus

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Outcome of an account deletion request. */
+sealed interface DeleteAccountResult

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Too many attempts; the server asks to wait. */
+data object DeleteRateLimited : DeleteAccountResult

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The account was deleted. */
+data object DeleteSucceeded : DeleteAccountResult

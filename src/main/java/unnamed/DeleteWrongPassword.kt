@@ -1,0 +1,4 @@
+package unnamed
+
+/** The password given was wrong. */
+data object DeleteWrongPassword : DeleteAccountResult

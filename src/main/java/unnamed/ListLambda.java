@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.rentavia.arboretum.data.TreeType;
+
+/** Kind 1: the species picker's list, one row (ScreenLambda2 kind 6) per matching species; a tap chooses it. */
+public final class ListLambda implements UnaryFunction {
+    private final MutableState speciesState;
+    private final ComposeLambda onSelect;
+
+    public ListLambda(MutableState speciesState, ComposeLambda onSelect, byte kind) {
+        this.speciesState = speciesState;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public Object invoke(Object list) {
+        for (Object item : ((SpeciesState) speciesState.getValue()).species) {
+            TreeType type = (TreeType) item;
+            String name = TreeNames.typeDisplayName(type);
+            String subtitle = type.getScientificname() != null && !type.getScientificname().equals(name) ? type.getScientificname() : type.getLocalname();
+            ((LazyScope) list).item(null, null, (ComposableFunction3) (s, c, ch) -> {
+                TreeListParts.button(() -> onSelect.invoke(type), new ScreenLambda2(type, subtitle, (byte) 6), (Composer) c);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Recomposes MapScreen with the same callback. */
+public final class MapScreenRestart implements ContentFunction {
+    private final UnaryFunction onTreeClicked;
+    private final int changed;
+
+    public MapScreenRestart(UnaryFunction onTreeClicked, int changed, byte kind) {
+        this.onTreeClicked = onTreeClicked;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        ArboretumMapKt.MapScreen(onTreeClicked, (Composer) composer, changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

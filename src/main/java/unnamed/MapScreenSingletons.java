@@ -1,0 +1,39 @@
+package unnamed;
+
+/** The map and list search fields' label and placeholder, the map's location icon, and small shared parts. */
+public final class MapScreenSingletons {
+    public static final ComposableContent searchLabel = label("Search trees");
+    public static final ComposableContent searchPlaceholder = label("Name, species or code");
+    public static final ComposableContent locationIcon = icon(AppIcons.myLocation(), "My location");
+
+    private static ComposableContent label(String text) {
+        return new RememberedLambda(0, (ComposableFunction3) (s, c, ch) -> {
+            TreeListParts.text(text, null, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    static ComposableContent icon(VectorImage image, String description) {
+        return new RememberedLambda(0, (ComposableFunction3) (s, c, ch) -> {
+            IconComposables.icon(image, description, null, 0L, (Composer) c, 0, 12);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A search field's icon: a clear button while there is a query, else the search icon. */
+    static void queryIcon(String query, NullaryFunction clear, Composer composer) {
+        if (query.isEmpty()) {
+            IconComposables.icon(AppIcons.search(), "Search", null, 0L, composer, 0, 12);
+        } else {
+            IconButtons.iconButton(0, clear, icon(AppIcons.close(), "Clear search"), composer, null, null, null, true);
+        }
+    }
+
+    /** A filter chip (a text button marked with a tick when selected) as a lazy row item. */
+    static void chip(LazyScope row, String label, boolean selected, NullaryFunction onClick) {
+        row.item(null, null, (ComposableFunction3) (s, c, ch) -> {
+            TreeListParts.button(onClick, label((selected ? "✓ " : "") + label), (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Outcome of an authentication request, before its status is judged. */
+sealed interface ProfileResult

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Kind 8: the tree search field's icon, a clear button while there is text (search icon otherwise). */
+public final class QueryIconContent extends AppPart {
+    private final TreeListViewModel viewModel;
+    private final ReadableState uiState;
+
+    public QueryIconContent(TreeListViewModel viewModel, ReadableState uiState, byte kind) {
+        this.viewModel = viewModel;
+        this.uiState = uiState;
+    }
+
+    @Override
+    protected void draw(Object scope, Composer composer) {
+        MapScreenSingletons.queryIcon(((TreeListUiState) uiState.getValue()).query, () -> {
+            viewModel.setQuery("");
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+}

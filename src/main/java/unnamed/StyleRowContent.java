@@ -1,0 +1,33 @@
+package unnamed;
+
+/** Kind 29: the map style chips (streets, satellite, outdoors: ArboretumMapKt.styleUrls order) and "Update map". */
+public final class StyleRowContent implements UnaryFunction {
+    private static final String[] NAMES = {"Streets", "Satellite", "Outdoors"};
+    private final MapViewModel viewModel;
+    private final StateHolder uiState;
+
+    public StyleRowContent(MapViewModel viewModel, StateHolder uiState, byte kind) {
+        this.viewModel = viewModel;
+        this.uiState = uiState;
+    }
+
+    @Override
+    public Object invoke(Object list) {
+        int selected = ((MapUiState) uiState.getValue()).styleIndex;
+        for (int i = 0; i < NAMES.length; i++) {
+            int index = i;
+            MapScreenSingletons.chip((LazyScope) list, NAMES[i], i == selected, () -> {
+                viewModel.setStyle(index);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        ((LazyScope) list).item(null, null, (ComposableFunction3) (s, c, ch) -> {
+            TreeListParts.button(() -> {
+                viewModel.refresh();
+                return kotlin.Unit.INSTANCE;
+            }, new ActionLambda((byte) 2), (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        });
+        return kotlin.Unit.INSTANCE;
+    }
+}

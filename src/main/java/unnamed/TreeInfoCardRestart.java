@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.rentavia.arboretum.data.Tree;
+
+/** Recomposes TreeInfoCard with the same arguments. */
+public final class TreeInfoCardRestart implements ContentFunction {
+    private final Tree tree;
+    private final NullaryFunction onClick;
+    private final NullaryFunction onDetails;
+    private final UiModifier modifier;
+    private final int changed;
+
+    public TreeInfoCardRestart(Tree tree, NullaryFunction onClick, NullaryFunction onDetails, UiModifier modifier, int changed) {
+        this.tree = tree;
+        this.onClick = onClick;
+        this.onDetails = onDetails;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        ArboretumMapKt.TreeInfoCard(tree, onClick, onDetails, modifier, (Composer) composer, changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

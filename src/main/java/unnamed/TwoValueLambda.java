@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Kind 4: opens the tree (onTreeClicked(tree)). Kind 23: pull to refresh of the tree list. */
+public final class TwoValueLambda implements NullaryFunction {
+    private final Object first;
+    private final Object second;
+    private final byte kind;
+
+    public TwoValueLambda(Object first, Object second, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 4) {
+            ((UnaryFunction) first).invoke(second);
+        } else {
+            ((TreeListViewModel) first).refresh();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

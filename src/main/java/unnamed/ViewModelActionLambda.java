@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Kind 1: closes the map's tree card (clears the selection). */
+public final class ViewModelActionLambda implements NullaryFunction {
+    private final MapViewModel viewModel;
+
+    public ViewModelActionLambda(MapViewModel viewModel, byte kind) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object invoke() {
+        viewModel.clearSelection();
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Bound reference, two arguments: 7 = TreeDetailViewModel.send(type, message). */
+public final class dp0 implements ContentFunction, h12 {
+    private final Object receiver;
+
+    public dp0(int arity, Object receiver, Class owner, String name, String signature, int flags, byte tag) {
+        this.receiver = receiver;
+    }
+
+    @Override
+    public Object invoke(Object type, Object message) {
+        ((TreeDetailViewModel) receiver).send((String) type, (String) message);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for CameraX's CaptureIntentPreviewQuirk (whether the preview capture intent applies).
+package androidx.camera.camera2.compat.quirk;
+
+public class CaptureIntentPreviewQuirk {
+    public boolean a() {
+        return true;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's spacedBy alignment lambda (kind 1 = align at start); base of the three classes below.
+package unnamed;
+
+public class AlignFunction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final byte kind;
+
+    public AlignFunction(byte kind) { this.kind = kind; }
+
+    /** (size, layoutDirection) -> offset: at start, 0. */
+    @Override public Object invoke(Object size, Object direction) { return 0; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Play Core's split-APK helpers (their logger).
+package unnamed;
+
+public final class Apks {
+    public static final w31 logger = new w31("SplitInstall");
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's SingleChoiceSegmentedButtonRowScope.
+package unnamed;
+
+public interface ButtonRowScope extends ScopeReceiver {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a camera-pipe capture session (type only).
+package unnamed;
+
+public final class CameraSession {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the key value a pointer-input modifier tracks.
+package unnamed;
+
+public class ChangeKey {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose MeasurePolicy type (joined: LinearPolicy implements it).
+package unnamed;
+
+public interface ColumnPolicy extends LayoutPolicy {
+}

@@ -1,0 +1,34 @@
+// Stand-in for Compose's AbstractComposeView: a FrameLayout that owns a composer and shows its content.
+package unnamed;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class ComposeContainer extends FrameLayout {
+    ComposeContext composer;
+    Composable0 content;
+
+    public ComposeContainer(Context context) { super(context); }
+
+    /** Composes the content now; a state write recomposes it on the main looper. */
+    public void setContent(Composable0 content) {
+        if (composer == null) composer = new ComposeContext(this);
+        this.content = content;
+        composer.setContent(content);
+    }
+
+    /** Leaving the window leaves the composition (effects end); coming back composes the content again. */
+    @Override protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (composer != null) composer.dispose();
+    }
+
+    @Override protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (composer != null && content != null && !Composer.live.contains(composer)) composer.setContent(content);
+    }
+
+    public ComposeContext getComposer() { return composer; }
+
+    public Object getComposeViewContext$ui() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's ComposeUiNode.Companion under another name.
+package unnamed;
+
+public final class ComposeRuntime {
+    public static final Platform Instance = Platform.INSTANCE;
+}

@@ -1,0 +1,6 @@
+// Stand-in holder of Compose's LayoutNode constructor.
+package unnamed;
+
+public final class ComposeUiFactories {
+    public static final BiasLayout nodeFactory = LayoutNodeFactory.INSTANCE;
+}

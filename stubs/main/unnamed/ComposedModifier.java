@@ -1,0 +1,9 @@
+// Stand-in for Compose's materializeModifier (no composed modifiers here: returned as is).
+package unnamed;
+
+public final class ComposedModifier {
+    public static Modifier materialize(Composer composer, Modifier m) { return m; }
+
+    /** App part: the share button's icon. */
+    public static final ComposableContent shareIcon = MapScreenSingletons.icon(AppIcons.share(), "Share");
+}

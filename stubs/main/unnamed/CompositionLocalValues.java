@@ -1,0 +1,5 @@
+// Stand-in for Compose's CompositionLocalMap (joined: LocalsMap extends it).
+package unnamed;
+
+public interface CompositionLocalValues {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a camera-pipe config change event (the new value).
+package unnamed;
+
+public final class ConfigChange {
+    public Object value;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's FocusEventModifierNode.
+package unnamed;
+
+public interface FocusObserver {
+    void setFocusState(FocusState state);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's FocusState (type only).
+package unnamed;
+
+public class FocusState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's FontFamily.
+package unnamed;
+
+public class FontFamilyRef {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's FontWeight.
+package unnamed;
+
+public class FontWeightValue {
+    public static final FontWeightValue NORMAL = new FontWeightValue();
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's ImageVector.Builder (another name).
+package unnamed;
+
+public class ImageVectorBuilder extends VectorIconBuilder {
+    public ImageVectorBuilder(String name, float width, float height, float viewportWidth, float viewportHeight,
+                              long tint, int blendMode, boolean autoMirror, int mask) {
+        super(name, width, height, viewportWidth, viewportHeight, tint, blendMode, autoMirror, mask);
+    }
+}

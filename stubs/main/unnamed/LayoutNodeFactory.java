@@ -1,0 +1,8 @@
+// Stand-in for Compose's LayoutNode constructor object.
+package unnamed;
+
+public final class LayoutNodeFactory implements NodeConstructor, BiasLayout {
+    public static final LayoutNodeFactory INSTANCE = new LayoutNodeFactory();
+
+    private LayoutNodeFactory() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in holder caching the Material icon AutoMirrored.Filled.Login once built.
+package unnamed;
+
+public final class LoginIcon {
+    public static VectorIcon cached;
+}

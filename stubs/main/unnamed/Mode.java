@@ -1,0 +1,6 @@
+// Stand-in for the camera-pipe request-control update type.
+package unnamed;
+
+public enum Mode {
+    DEFAULT
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Modifier element: the leaf type every modifier object implements.
+package unnamed;
+
+public interface ModifierLink extends gk2 {
+    default ModifierLink then(Modifier other) { return ModifierChain.of(this, other); }
+}

@@ -1,0 +1,11 @@
+// Stand-in for an unidentified paging library's pager (retry counter, refresh).
+package unnamed;
+
+public final class Pager {
+    public MutableStateSlot retryCounter;
+    public int refreshes;
+
+    public void refresh() {
+        refreshes++;
+    }
+}

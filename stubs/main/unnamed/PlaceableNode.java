@@ -1,0 +1,6 @@
+// Stand-in for Compose's Placeable (its measured size).
+package unnamed;
+
+public class PlaceableNode {
+    public int width, height;
+}

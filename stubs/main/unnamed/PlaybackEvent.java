@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer's AnalyticsListener.EventTime (type only).
+package unnamed;
+
+public final class PlaybackEvent {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer's AnalyticsListener.Events (type only).
+package unnamed;
+
+public final class PlaybackEvents {
+}

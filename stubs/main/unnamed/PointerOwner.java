@@ -1,0 +1,5 @@
+// Stand-in for the owner object of a pointer-input modifier.
+package unnamed;
+
+public class PointerOwner {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's lazy-layout prefetch owner (type only).
+package unnamed;
+
+public class PrefetchOwner {
+}

@@ -1,0 +1,8 @@
+// Stand-in for CameraX SurfaceRequest.RequestCancelledException.
+package unnamed;
+
+public class RequestCancelledError extends RuntimeException {
+    public RequestCancelledError(String message) {
+        super(message);
+    }
+}

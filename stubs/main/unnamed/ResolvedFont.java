@@ -1,0 +1,6 @@
+// Stand-in for Compose's TypefaceResult.Immutable.
+package unnamed;
+
+public class ResolvedFont {
+    public Object value;
+}

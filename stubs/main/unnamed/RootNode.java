@@ -1,0 +1,5 @@
+// Stand-in for Compose's root LayoutNode (type only).
+package unnamed;
+
+public class RootNode {
+}

@@ -1,0 +1,6 @@
+// Stand-in holder of a Compose animation spec default.
+package unnamed;
+
+public final class SpecDefaults {
+    public static final Object DEFAULT = new Object();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's OperationArgContainer.
+package unnamed;
+
+public interface StageArgs {
+    Object get(int index);
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library state slot (type only).
+package unnamed;
+
+public class StateSlot {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's InputTransformation (type only).
+package unnamed;
+
+public class TextFilter {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's PlatformTextInputModifierNode marker.
+package unnamed;
+
+public interface TextInputCapable {
+}

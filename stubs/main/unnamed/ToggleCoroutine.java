@@ -1,0 +1,12 @@
+// Stand-in for the suspend block a toggle node launches when enabled changes (no animation: nothing to wait for).
+package unnamed;
+
+public final class ToggleCoroutine implements ContentFunction {
+    public ToggleCoroutine(ToggleNode node, kotlin.coroutines.Continuation<?> c, byte kind) {
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

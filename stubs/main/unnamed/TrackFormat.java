@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer's Format (type only).
+package unnamed;
+
+public final class TrackFormat {
+}

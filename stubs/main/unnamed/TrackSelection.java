@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer's Tracks (type only).
+package unnamed;
+
+public final class TrackSelection {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose autofill tracker base (compile-only).
+package unnamed;
+
+public abstract class TrackerBase {
+}

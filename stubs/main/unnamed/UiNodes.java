@@ -1,0 +1,6 @@
+// Stand-in holder of Compose's LayoutNode constructor.
+package unnamed;
+
+public final class UiNodes {
+    public static final NodeConstructor constructor = LayoutNodeFactory.INSTANCE;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a camera library value supplier.
+package unnamed;
+
+public interface ValueSupplier {
+    Object supply();
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose semantics node reference (type only).
+package unnamed;
+
+public class VisibilityNode {
+}

@@ -1,0 +1,13 @@
+// Stand-in for a kotlin Function1 used as a joinToString transform (String.valueOf).
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ax3 implements Function1<Object, Object> {
+    public static final ax3 x = new ax3();
+
+    @Override
+    public Object invoke(Object value) {
+        return String.valueOf(value);
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for okhttp's file request body.
+package unnamed;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+
+public final class ff3 extends RequestBody {
+    private final ch2 type;
+    private final File file;
+
+    public ff3(ch2 type, File file) {
+        this.type = type;
+        this.file = file;
+    }
+
+    @Override
+    public ch2 contentType() {
+        return type;
+    }
+
+    @Override
+    public long contentLength() {
+        return file.length();
+    }
+
+    @Override
+    public void writeTo(yw sink) throws IOException {
+        byte[] bytes = Files.readAllBytes(file.toPath());
+        sink.write(bytes, 0, bytes.length);
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for okhttp's okio-Path request body (reads the file through the file system).
+package unnamed;
+
+import java.io.IOException;
+
+import okio.BufferedSource;
+import okio.Okio;
+
+public final class gf3 extends RequestBody {
+    private final b13 path;
+    private final aa1 fileSystem;
+    private final ch2 type;
+
+    public gf3(b13 path, aa1 fileSystem, ch2 type) {
+        this.path = path;
+        this.fileSystem = fileSystem;
+        this.type = type;
+    }
+
+    @Override
+    public ch2 contentType() {
+        return type;
+    }
+
+    @Override
+    public void writeTo(yw sink) throws IOException {
+        try (BufferedSource source = Okio.buffer(fileSystem.fileSystem.source(path.path))) {
+            byte[] bytes = source.readByteArray();
+            sink.write(bytes, 0, bytes.length);
+        }
+    }
+}

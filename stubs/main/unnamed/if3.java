@@ -1,0 +1,31 @@
+// Stand-in for okhttp's file-descriptor request body (one-shot: the stream is read once).
+package unnamed;
+
+import java.io.FileDescriptor;
+import java.io.FileInputStream;
+import java.io.IOException;
+
+public final class if3 extends RequestBody {
+    private final FileDescriptor descriptor;
+    private final ch2 type;
+
+    public if3(FileDescriptor descriptor, ch2 type) {
+        this.descriptor = descriptor;
+        this.type = type;
+    }
+
+    @Override
+    public ch2 contentType() {
+        return type;
+    }
+
+    @Override
+    public void writeTo(yw sink) throws IOException {
+        try (FileInputStream in = new FileInputStream(descriptor)) {
+            byte[] buffer = new byte[8192];
+            for (int n; (n = in.read(buffer)) != -1; ) {
+                sink.write(buffer, 0, n);
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the activity's superDispatchKeyEvent target (androidx.core key-event dispatch).
+package unnamed;
+
+import android.view.KeyEvent;
+
+public interface j6 {
+    boolean l(KeyEvent event);
+}

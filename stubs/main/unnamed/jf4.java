@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.collections.immutable's TrieNodeBaseIterator (buffer w, index y; compile-only).
+package unnamed;
+
+public abstract class jf4 implements java.util.Iterator<Object> {
+    public Object[] w = new Object[0];
+    public int y;
+
+    @Override public boolean hasNext() { return y < w.length; }
+}

@@ -1,0 +1,23 @@
+// Stand-in for okhttp's RequestBody.Companion (the byte-array and string factories).
+package unnamed;
+
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+
+public final class kf3 {
+    public static RequestBody b(String content, ch2 type) {
+        return a(type, content.getBytes(StandardCharsets.UTF_8), 0, content.getBytes(StandardCharsets.UTF_8).length);
+    }
+
+    /** Default-argument form: mask bit 0 type → null, bit 1 offset → 0, bit 2 byteCount → content.length. */
+    public static RequestBody c(kf3 companion, byte[] content, ch2 type, int offset, int mask) {
+        return a((mask & 1) != 0 ? null : type, content, (mask & 2) != 0 ? 0 : offset, content.length);
+    }
+
+    public static RequestBody a(ch2 type, byte[] content, int offset, int byteCount) {
+        if ((offset | byteCount) < 0 || offset > content.length || content.length - offset < byteCount) {
+            throw new ArrayIndexOutOfBoundsException("length=" + content.length + ", offset=" + offset + ", count=" + byteCount);
+        }
+        return new hf3(type, new ux(Arrays.copyOfRange(content, offset, offset + byteCount)));
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.core's KeyEventDispatcher.Component.
+package unnamed;
+
+import android.view.KeyEvent;
+
+public interface t12 {
+    boolean c(KeyEvent event);
+}

@@ -1,0 +1,24 @@
+// Stand-in for the Mapbox GeoJsonSource's data post: hands the parsed data to the style.
+package unnamed;
+
+import com.mapbox.maps.GeoJSONSourceData;
+import com.mapbox.maps.MapboxStyleManager;
+
+public final class u10 implements Runnable {
+    private final MapboxStyleManager manager;
+    private final nj1 source;
+    private final String dataId;
+    private final GeoJSONSourceData data;
+
+    public u10(MapboxStyleManager manager, nj1 source, String dataId, GeoJSONSourceData data, byte kind) {
+        this.manager = manager;
+        this.source = source;
+        this.dataId = dataId;
+        this.data = data;
+    }
+
+    @Override
+    public void run() {
+        manager.setStyleGeoJSONSourceData(source.sourceId, dataId == null ? "" : dataId, data);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Material's button colours type.
+package unnamed;
+
+public class vr3 {
+}

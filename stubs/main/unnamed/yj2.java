@@ -1,0 +1,5 @@
+// Stand-in for Material's button style type.
+package unnamed;
+
+public class yj2 {
+}

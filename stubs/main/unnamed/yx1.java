@@ -1,0 +1,6 @@
+// Stand-in for Compose's Modifier.padding(PaddingValues) under a short name.
+package unnamed;
+
+public final class yx1 {
+    public static gk2 K(Modifier m, nz2 padding) { return PaddingModifiers.paddingValues(m, padding); }
+}

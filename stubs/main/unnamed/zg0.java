@@ -1,0 +1,5 @@
+// Stand-in for Material's button content type.
+package unnamed;
+
+public class zg0 {
+}
