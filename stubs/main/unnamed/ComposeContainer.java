@@ -28,6 +28,13 @@ public class ComposeContainer extends FrameLayout {
         if (composer != null && content != null && !Composer.live.contains(composer)) composer.setContent(content);
     }
 
+    /** Like a Compose root: content that fills its parent (match_parent) takes all the space offered. */
+    @Override protected void onMeasure(int w, int h) {
+        android.view.ViewGroup.LayoutParams lp = getChildCount() > 0 ? getChildAt(0).getLayoutParams() : null;
+        super.onMeasure(lp != null && lp.width == -1 ? MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(w), MeasureSpec.EXACTLY) : w,
+                lp != null && lp.height == -1 ? MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(h), MeasureSpec.EXACTLY) : h);
+    }
+
     public ComposeContext getComposer() { return composer; }
 
     public Object getComposeViewContext$ui() { return null; }

@@ -52,7 +52,7 @@ import unnamed.DevicePhotos;
 @Config(sdk = 35)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Device {
-    private MainActivity activity;
+    public MainActivity activity;
     private Toast lastToast;
 
     public static void main(String[] args) {
@@ -70,122 +70,137 @@ public class Device {
     }
 
     @Test
-    @SuppressWarnings("unchecked")
     public void run() throws Exception {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        open();
         String file = System.getProperty("arboretum.steps");
         BufferedReader in = new BufferedReader(file == null ? new InputStreamReader(System.in) : new FileReader(file));
-        shadowOf(Looper.getMainLooper()).idle();
-        print();
-        for (String line; (line = in.readLine()) != null && !activity.isFinishing(); ) {
+        System.out.print(screen());
+        for (String line; (line = in.readLine()) != null; ) {
             line = line.trim();
-            String[] w = line.split("\\s+", 2);
-            String arg = w.length > 1 ? w[1] : "";
             if (line.isEmpty() || line.startsWith("#")) {
                 continue;
             }
             System.out.println("> " + line);
-            switch (w[0]) {
-                case "quit":
-                    return;
-                case "screen":
-                    break;
-                case "tap": {
-                    View v = find(arg);
-                    while (v != null && !v.hasOnClickListeners() && !v.isClickable()) {
-                        v = v.getParent() instanceof View ? (View) v.getParent() : null;
-                    }
-                    if (v == null) {
-                        System.out.println("(nothing to tap: " + arg + ")");
-                    } else {
-                        v.performClick();
-                    }
-                    break;
-                }
-                case "type": {
-                    String[] kv = arg.split("\\s*=\\s*", 2);
-                    EditText field = null;
-                    for (View v = find(kv[0]); v != null && field == null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-                        field = editText(v);
-                    }
-                    if (field == null) {
-                        System.out.println("(no field: " + kv[0] + ")");
-                    } else {
-                        field.requestFocus();
-                        field.setText(kv.length > 1 ? kv[1] : "");
-                    }
-                    break;
-                }
-                case "back": {
-                    Dialog dialog = ShadowDialog.getLatestDialog();
-                    if (dialog != null && dialog.isShowing()) {
-                        dialog.onBackPressed();
-                    } else {
-                        activity.onBackPressed();
-                    }
-                    break;
-                }
-                case "wait":
-                    for (long t = 0, ms = arg.isEmpty() ? 1000 : Long.parseLong(arg); t < ms; t += 50) {
-                        Thread.sleep(50);
-                        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-                    }
-                    break;
-                case "shot": {
-                    View root = activity.getWindow().getDecorView();
-                    Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-                    root.draw(new Canvas(bitmap));
-                    try (FileOutputStream out = new FileOutputStream(arg)) {
-                        bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-                    }
-                    break;
-                }
-                case "grant": {
-                    shadowOf(activity.getApplication()).grantPermissions(arg.contains(".") ? arg : "android.permission." + arg);
-                    ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
-                    if (request != null) {
-                        int[] results = new int[request.requestedPermissions.length];
-                        for (int i = 0; i < results.length; i++) {
-                            results[i] = activity.checkSelfPermission(request.requestedPermissions[i]);
-                        }
-                        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
-                    }
-                    break;
-                }
-                case "gps": {
-                    String[] p = arg.split("\\s+");
-                    Location location = new Location(LocationManager.GPS_PROVIDER);
-                    location.setLatitude(Double.parseDouble(p[0]));
-                    location.setLongitude(Double.parseDouble(p[1]));
-                    location.setAccuracy(p.length > 2 ? Float.parseFloat(p[2]) : 5f);
-                    location.setTime(System.currentTimeMillis());
-                    location.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
-                    shadowOf(activity.getSystemService(LocationManager.class)).simulateLocation(location);
-                    break;
-                }
-                case "photo":
-                    DevicePhotos.next(arg);
-                    break;
-                case "offline":
-                case "online": {
-                    boolean off = w[0].equals("offline");
-                    ((Consumer<Boolean>) System.getProperties().get("arboretum.offline")).accept(off);
-                    ConnectivityManager cm = activity.getSystemService(ConnectivityManager.class);
-                    for (ConnectivityManager.NetworkCallback callback : shadowOf(cm).getNetworkCallbacks()) {
-                        if (off) {
-                            callback.onLost(cm.getActiveNetwork());
-                        } else {
-                            callback.onAvailable(cm.getActiveNetwork());
-                        }
-                    }
-                    break;
-                }
-                default:
-                    System.out.println("(unknown step)");
+            if (line.equals("quit")) {
+                return;
             }
-            shadowOf(Looper.getMainLooper()).idle();
-            print();
+            System.out.print(step(line));
+            if (activity.isFinishing()) {
+                System.out.println("(the app closed)");
+                return;
+            }
         }
+    }
+
+    /** Starts MainActivity (the application is already up) and lets its first work run. */
+    public void open() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Carries out one step and returns what the screen shows after it. */
+    @SuppressWarnings("unchecked")
+    public String step(String line) throws Exception {
+        String[] w = line.trim().split("\\s+", 2);
+        String arg = w.length > 1 ? w[1] : "";
+        switch (w[0]) {
+            case "screen":
+                break;
+            case "tap": {
+                View v = find(arg);
+                while (v != null && !v.hasOnClickListeners() && !v.isClickable()) {
+                    v = v.getParent() instanceof View ? (View) v.getParent() : null;
+                }
+                if (v == null) {
+                    return "(nothing to tap: " + arg + ")\n";
+                } else {
+                    v.performClick();
+                }
+                break;
+            }
+            case "type": {
+                String[] kv = arg.split("\\s*=\\s*", 2);
+                EditText field = null;
+                for (View v = find(kv[0]); v != null && field == null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+                    field = editText(v);
+                }
+                if (field == null) {
+                    return "(no field: " + kv[0] + ")\n";
+                } else {
+                    field.requestFocus();
+                    field.setText(kv.length > 1 ? kv[1] : "");
+                }
+                break;
+            }
+            case "back": {
+                Dialog dialog = ShadowDialog.getLatestDialog();
+                if (dialog != null && dialog.isShowing()) {
+                    dialog.onBackPressed();
+                } else {
+                    activity.onBackPressed();
+                }
+                break;
+            }
+            case "wait":
+                for (long t = 0, ms = arg.isEmpty() ? 1000 : Long.parseLong(arg); t < ms; t += 50) {
+                    Thread.sleep(50);
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+                }
+                break;
+            case "shot": {
+                View root = activity.getWindow().getDecorView();
+                Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+                root.draw(new Canvas(bitmap));
+                try (FileOutputStream out = new FileOutputStream(arg)) {
+                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+                }
+                break;
+            }
+            case "grant": {
+                shadowOf(activity.getApplication()).grantPermissions(arg.contains(".") ? arg : "android.permission." + arg);
+                ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+                if (request != null) {
+                    int[] results = new int[request.requestedPermissions.length];
+                    for (int i = 0; i < results.length; i++) {
+                        results[i] = activity.checkSelfPermission(request.requestedPermissions[i]);
+                    }
+                    activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+                }
+                break;
+            }
+            case "gps": {
+                String[] p = arg.split("\\s+");
+                Location location = new Location(LocationManager.GPS_PROVIDER);
+                location.setLatitude(Double.parseDouble(p[0]));
+                location.setLongitude(Double.parseDouble(p[1]));
+                location.setAccuracy(p.length > 2 ? Float.parseFloat(p[2]) : 5f);
+                location.setTime(System.currentTimeMillis());
+                location.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+                shadowOf(activity.getSystemService(LocationManager.class)).simulateLocation(location);
+                break;
+            }
+            case "photo":
+                DevicePhotos.next(arg);
+                break;
+            case "offline":
+            case "online": {
+                boolean off = w[0].equals("offline");
+                ((Consumer<Boolean>) System.getProperties().get("arboretum.offline")).accept(off);
+                ConnectivityManager cm = activity.getSystemService(ConnectivityManager.class);
+                for (ConnectivityManager.NetworkCallback callback : shadowOf(cm).getNetworkCallbacks()) {
+                    if (off) {
+                        callback.onLost(cm.getActiveNetwork());
+                    } else {
+                        callback.onAvailable(cm.getActiveNetwork());
+                    }
+                }
+                break;
+            }
+            default:
+                return "(unknown step)\n";
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        return screen();
     }
 
     /** The first visible view, topmost window first, whose text, hint or description is s (else contains it). */
@@ -234,20 +249,21 @@ public class Device {
         return null;
     }
 
-    /** Prints every window's visible views, then a new toast. */
-    private void print() {
+    /** Every window's visible views, then a new toast. */
+    public String screen() {
+        StringBuilder out = new StringBuilder();
         for (String name : WindowManagerGlobal.getInstance().getViewRootNames()) {
-            print(WindowManagerGlobal.getInstance().getRootView(name), "");
+            print(WindowManagerGlobal.getInstance().getRootView(name), "", out);
         }
         Toast toast = ShadowToast.getLatestToast();
         if (toast != null && toast != lastToast) {
             lastToast = toast;
-            System.out.println("toast \"" + ShadowToast.getTextOfLatestToast() + "\"");
+            out.append("toast \"").append(ShadowToast.getTextOfLatestToast()).append("\"\n");
         }
-        System.out.println();
+        return out.append('\n').toString();
     }
 
-    private static void print(View v, String indent) {
+    private static void print(View v, String indent, StringBuilder out) {
         if (v.getVisibility() != View.VISIBLE) {
             return;
         }
@@ -273,9 +289,9 @@ public class Device {
         if (v instanceof Checkable) {
             line.append(((Checkable) v).isChecked() ? " [checked]" : " [not checked]");
         }
-        System.out.println(line);
+        out.append(line).append('\n');
         for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            print(((ViewGroup) v).getChildAt(i), indent + "  ");
+            print(((ViewGroup) v).getChildAt(i), indent + "  ", out);
         }
     }
 }
