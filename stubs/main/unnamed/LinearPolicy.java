@@ -20,7 +20,15 @@ public final class LinearPolicy implements LayoutPolicy, ColumnPolicy, ColumnMea
 
     @Override public ViewGroup newView(Context context) {
         if (orientation < 0) return new FrameLayout(context);
-        LinearLayout l = new LinearLayout(context);
+        LinearLayout l = new LinearLayout(context) {
+            /** As in Compose, a fillMaxWidth child widens a column to the width offered. */
+            @Override protected void onMeasure(int w, int h) {
+                boolean fill = false;
+                for (int i = 0; i < getChildCount(); i++) fill |= getChildAt(i).getLayoutParams().width == -1;
+                super.onMeasure(fill && getOrientation() == VERTICAL && MeasureSpec.getMode(w) == MeasureSpec.AT_MOST
+                        ? MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(w), MeasureSpec.EXACTLY) : w, h);
+            }
+        };
         l.setOrientation(orientation);
         l.setGravity(gravity);
         if (space > 0) {

@@ -37,7 +37,7 @@ public final class ComposableBody extends AppPart {
             }, composer);
             return;
         }
-        Loaded loaded = (Loaded) ((State) first).getValue();
+        Loaded loaded = ((TreeListUiState) ((State) first).getValue()).trees;
         List<Tree> trees = loaded instanceof Loaded.Data ? (List<Tree>) ((Loaded.Data) loaded).getValue() : java.util.Collections.emptyList();
         UnaryFunction onTreeClick = (UnaryFunction) second;
         ListComposables.lazyColumn(null, null, new FixedPadding(16.0F, 8.0F, 16.0F, 8.0F), new SpacerInfo(4.0F, new AlignmentHelper((byte) 1)), null, null,

@@ -68,9 +68,36 @@ public final class ComposableHolder implements Composable0 {
 
     /** The nav host: the screen of the route ("tree/12" carries its argument); missing screens show the route. */
     static void screen(String route, Navigator navigator, Composer composer) {
+        // A guest sees the sign-in notice on the features that need a session.
+        if (route.equals("plant") && AppContainers.current(composer).sessionStore.userState.getValue() instanceof GuestState) {
+            AccountScreen.guestNotice(composer);
+            return;
+        }
+        if (route.startsWith("tree/") || route.startsWith("edit/")) {
+            TreeScreensKt.treeScreen(route, navigator, composer);
+            return;
+        }
         switch (route) {
+            case "trees":
+                TreeScreensKt.treeListScreen(navigator, composer);
+                break;
+            case "login":
+                LoginScreen.show(composer);
+                break;
+            case "account":
+                AccountScreen.show(navigator, composer);
+                break;
+            case "plant":
+                PlantScreen.show(navigator, composer);
+                break;
             case "home":
                 ArboretumMapKt.MapScreen(new NavigatorAction(navigator, (byte) 0), composer, 0);
+                break;
+            case "settings":
+                SettingsScreens.settings(composer);
+                break;
+            case "help":
+                SettingsScreens.help(composer);
                 break;
             default:
                 TextComposable.text(route, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

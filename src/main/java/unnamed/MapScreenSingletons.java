@@ -6,7 +6,7 @@ public final class MapScreenSingletons {
     public static final ComposableContent searchPlaceholder = label("Name, species or code");
     public static final ComposableContent locationIcon = icon(AppIcons.myLocation(), "My location");
 
-    private static ComposableContent label(String text) {
+    static ComposableContent label(String text) {
         return new RememberedLambda(0, (ComposableFunction3) (s, c, ch) -> {
             TreeListParts.text(text, null, (Composer) c);
             return kotlin.Unit.INSTANCE;

@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.net.Uri
 import com.rentavia.arboretum.R
 import com.rentavia.arboretum.network.NewTreeRequest
@@ -15,11 +17,14 @@ import retrofit2.Response
 import java.io.IOException
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-/** Plant form: loads the planters, then saves a checked form (the tree, then its photo). */
+/** Plant form: loads the planters, saves a checked form (the tree, then its photo) and identifies a species from a photo. */
 class PlantingViewModel(private val container: AppContainer) : ViewModel() {
     @JvmField val uiState: MutableStateSlot = SnapshotState.stateOf(PlantingUiState(emptyList<Any>(), null, false, null, null, null))
 
     private val state get() = uiState.value as PlantingUiState
+
+    /** The classifier's answer for the last photo (a ClassificationResult), or null. */
+    @JvmField val identified = StateCell(null)
 
     init {
         loadPlanters()
@@ -66,15 +71,31 @@ class PlantingViewModel(private val container: AppContainer) : ViewModel() {
 
     /** Null when the photo was added, else what went wrong. */
     private suspend fun upload(treeId: Int, photo: Uri, caption: String, context: Context): String? = try {
-        val bytes = withContext(Dispatchers.IO) {
-            context.contentResolver.openInputStream(photo)?.use { it.readBytes() } ?: throw IOException("Cannot read $photo")
-        }
+        val bytes = read(photo, context)
         val part = MultipartBody.Part.createFormData("photo", "photo.jpg", bytes.toRequestBody("image/jpeg".toMediaTypeOrNull()))
         val response = container.apiService.addTreePhoto(treeId, part, caption.toRequestBody("text/plain".toMediaTypeOrNull()))
         if (response.isSuccessful) null else text(R.string.the_server_answered_1_d, response.code())
     } catch (e: IOException) {
         text(R.string.no_connection_to_the_server_2)
     }
+
+    /** Classifies a captured Bitmap or a chosen photo's Uri off the main thread (CameraCoroutine 13). */
+    fun identify(classifier: ImageClassifier, photo: Any, context: Context) {
+        ViewModelScopes.viewModelScope(this).launch {
+            val bitmap = photo as? Bitmap ?: try {
+                read(photo as Uri, context).let { BitmapFactory.decodeByteArray(it, 0, it.size) }
+            } catch (e: IOException) {
+                null
+            }
+            if (bitmap != null) {
+                identified.value = withContext(Dispatchers.Default) { CameraCoroutine(classifier, bitmap, null, 13).invoke(this, null) }
+            }
+        }
+    }
+
+    /** The bytes of a picked or captured photo (CoroutineTask kind 4). */
+    private suspend fun read(photo: Uri, context: Context) =
+        suspendCoroutineUninterceptedOrReturn<Any?> { CoroutineTask(context, photo, null, 4).invoke(it) } as ByteArray
 
     private fun text(id: Int, vararg args: Any): String = ResourceStrings.resolver.invoke(id, arrayOf(*args))
 }

@@ -9,8 +9,9 @@ import kotlin.coroutines.Continuation
 import retrofit2.Response
 
 /**
- * An account request taking one string: kind 0 links the Google account of the ID token in
- * [input], 1 unlinks Google with the password in [input], 2 sets [input] as the new password.
+ * An account request taking one string: kind 2 (CoroutineTask kind 5) links the Google account of
+ * the ID token in [input], 1 unlinks Google with the password in [input], 0 sets [input] as the
+ * new password.
  */
 class RequestTask(
     private val repository: AccountRepository,
@@ -21,7 +22,7 @@ class RequestTask(
     override suspend fun invoke(): Response<AccountInfo> {
         val api = repository.first as ApiService
         return when (kind) {
-            0 -> api.linkGoogle(GoogleLoginRequest(input))
+            2 -> api.linkGoogle(GoogleLoginRequest(input))
             1 -> api.unlinkGoogle(UnlinkGoogleRequest(input))
             else -> api.setPassword(SetPasswordRequest(input))
         }

@@ -5,7 +5,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The signed-in session: the token in memory (stored encrypted by the cipher in the prefs), the
- * user state (a SignedInUser, or SignedOutState) and the signed-out flag. The account code calls
+ * user state (a SignedInUser, GuestState or SignedOutState) and the signed-out flag (set when the
+ * server ended the session). The account code calls
  * it CurrentUserRepository.
  */
 public final class SessionStore {
@@ -25,6 +26,8 @@ public final class SessionStore {
             if ("user".equals(preferences.get("mode"))) {
                 token = tokenCipher.decrypt(preferences.get("token"));
                 user = storedUser();
+            } else if ("guest".equals(preferences.get("mode"))) {
+                user = GuestState.INSTANCE;
             }
         } catch (Exception e) {
             // A stored session that cannot be read back counts as signed out.
@@ -54,6 +57,19 @@ public final class SessionStore {
         preferences.putAll(cleared);
         signedOut.setValue(true);
         userState.setValue(SignedOutState.INSTANCE);
+    }
+
+    /** Sign-out on request (or leaving the guest mode): as expire, without the signed-out notice. */
+    public void signOut() {
+        expire();
+        signedOut.setValue(false);
+    }
+
+    /** Continue as guest: the app opens without a session. */
+    public void continueAsGuest() {
+        preferences.putAll(new kotlin.Pair<>("mode", "guest"));
+        signedOut.setValue(false);
+        userState.setValue(GuestState.INSTANCE);
     }
 
     public void setProfilePicture(String url) {

@@ -5,18 +5,153 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.rentavia.arboretum.data.FeedbackResult;
+import com.rentavia.arboretum.data.Loaded;
 import com.rentavia.arboretum.data.TreeDetails;
 import com.rentavia.arboretum.data.TreeDetailsFeedback;
+import com.rentavia.arboretum.data.TreeType;
+import com.rentavia.arboretum.network.UpdateTreeRequest;
 
-/** The tree detail screen's composables. */
+import java.util.List;
+
+/** The tree screens: list (route "trees"), details ("tree/<id>") and edit form ("edit/<id>"), and the detail screen's composables. */
 public final class TreeScreensKt {
+    /** The activity's view model of this type under key (null: the type's default key), built by init the first time. */
+    static Object viewModel(Composer composer, Class<?> type, String key, UnaryFunction init) {
+        FactoryBuilder factory = new FactoryBuilder();
+        factory.addInitializer(KClasses.of(type), init);
+        StoreOwner owner = StoreOwners.current(composer);
+        return SupportFunctions.viewModel(KClasses.of(type), owner, key, factory.build(), ExtrasDefaults.defaultExtras(owner), composer);
+    }
+
+    /** Route "trees": TreeListContent as the scaffold's content; a tree opens its details. */
+    public static void treeListScreen(Navigator navigator, Composer composer) {
+        TreeListViewModel model = (TreeListViewModel) viewModel(composer, TreeListViewModel.class, null, new ViewModelInitLambda(AppContainers.current(composer), (byte) 7));
+        Material.scaffold(composer, null, null, null, null, new TreeListContent(30_000L, model, EffectsKt.collectAsState(model.uiState, composer), true,
+                EffectsKt.collectAsState(model.refreshing, composer), new NavigatorAction(navigator, (byte) 0)));
+    }
+
+    /** Routes "tree/<id>" (TreeDetailScreen under a top bar with back and share) and "edit/<id>" (the edit form). */
+    public static void treeScreen(String route, Navigator navigator, Composer composer) {
+        int id = Integer.parseInt(route.substring(route.indexOf('/') + 1));
+        AppContainer container = AppContainers.current(composer);
+        TreeDetailViewModel model = (TreeDetailViewModel) viewModel(composer, TreeDetailViewModel.class, "tree-" + id, extras -> new TreeDetailViewModel(container, id));
+        StateHolder details = EffectsKt.collectAsState(model.details, composer);
+        Context context = (Context) composer.consume(AndroidLocals.localContext);
+        ye4 onBack = navigator::navigateBack;
+        boolean edit = route.startsWith("edit/");
+        Object title = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            Loaded loaded = (Loaded) details.getValue();
+            TreeListParts.text(edit ? "Edit tree" : loaded instanceof Loaded.Data ? TreeNames.detailsDisplayName((TreeDetails) ((Loaded.Data) loaded).getValue()) : "Tree", null, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        };
+        Material.topBar(composer, title, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            IconButtons.iconButton(0, onBack, MapScreenSingletons.icon(AppIcons.close(), "Back"), (Composer) c, null, null, null, true);
+            return kotlin.Unit.INSTANCE;
+        }, edit ? null : (ComposableFunction3) (s, c, ch) -> {
+            new ScreenLambda2(context, details, (byte) 15).invoke(s, c, ch);
+            if (container.sessionStore.userState.getValue() instanceof SignedInUser) {
+                TreeListParts.button(() -> {
+                    navigator.navigate("edit/" + id, null);
+                    return kotlin.Unit.INSTANCE;
+                }, MapScreenSingletons.label("Edit"), (Composer) c);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        if (edit) {
+            Material.scaffold(composer, null, null, null, null, (ComposableFunction3) (p, c, ch) -> {
+                editForm(model, details, navigator, (Composer) c);
+                return kotlin.Unit.INSTANCE;
+            });
+            return;
+        }
+        ze4 onShare = () -> details.getValue() instanceof Loaded.Data
+                ? new DetailsLambda(context, (TreeDetails) ((Loaded.Data) details.getValue()).getValue(), (byte) 0).invoke() : kotlin.Unit.INSTANCE;
+        Material.scaffold(composer, null, null, null, null, new TreeDetailScreen(id, model, context, false, onBack, onShare, details,
+                EffectsKt.collectAsState(model.feedback, composer)));
+    }
+
+    /**
+     * The edit form: species title (ScreenLambda2 default kind) with a species search, location code, status, Save
+     * (the update call, then back to the details) and why a save failed.
+     */
+    static void editForm(TreeDetailViewModel model, StateHolder details, Navigator navigator, Composer composer) {
+        Loaded loaded = (Loaded) details.getValue();
+        if (!(loaded instanceof Loaded.Data)) {
+            new TreeDetailScreen(0, model, null, false, null, null, details, null).invoke(new FixedPadding(0f, 0f, 0f, 0f), composer, 0);
+            return;
+        }
+        TreeDetails tree = (TreeDetails) ((Loaded.Data) loaded).getValue();
+        StateHolder type = remember(composer, null);
+        StateHolder query = remember(composer, "");
+        StateHolder code = remember(composer, tree.getPointname() != null ? tree.getPointname() : "");
+        StateHolder status = remember(composer, tree.getStatus() != null ? tree.getStatus() : "");
+        Loaded species = (Loaded) EffectsKt.collectAsState(AppContainers.current(composer).secondLoad.getState(), composer).getValue();
+        String error = (String) EffectsKt.collectAsState(model.saveError, composer).getValue();
+        TreeListParts.layout(false, 8.0F, PaddingModifiers.padding(ModifierCompanion.INSTANCE, 16.0F), (scope, c, ch) -> {
+            Composer col = (Composer) c;
+            new ScreenLambda2(type.getValue(), tree, (byte) 16).invoke(scope, col, 0);
+            field("Search species", query, col);
+            String q = ((String) query.getValue()).trim().toLowerCase();
+            if (!q.isEmpty() && species instanceof Loaded.Data) {
+                int shown = 0;
+                for (TreeType t : (List<TreeType>) ((Loaded.Data) species).getValue()) {
+                    String name = TreeNames.typeDisplayName(t);
+                    if (shown < 5 && (name + " " + t.getScientificname() + " " + t.getLocalname()).toLowerCase().contains(q)) {
+                        shown++;
+                        TreeListParts.button(() -> {
+                            type.setValue(t);
+                            query.setValue("");
+                            return kotlin.Unit.INSTANCE;
+                        }, (ComposableFunction3) (s2, c2, ch2) -> {
+                            TreeListParts.text(name, null, (Composer) c2);
+                            return kotlin.Unit.INSTANCE;
+                        }, col);
+                    }
+                }
+            }
+            field("Location code", code, col);
+            field("Status", status, col);
+            TreeListParts.button(() -> {
+                TreeType chosen = (TreeType) type.getValue();
+                model.save(new UpdateTreeRequest(chosen != null ? chosen.getTypeid() : null, ((String) code.getValue()).trim(),
+                        ((String) status.getValue()).trim(), null, null), navigator::navigateBack);
+                return kotlin.Unit.INSTANCE;
+            }, new ActionLambda((byte) 20), col);
+            if (error != null) {
+                TreeListParts.text(error, TreeListParts.type(col).bodyMedium, col);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
+    static StateHolder remember(Composer composer, Object initial) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerDefaults.EMPTY) {
+            value = StateFactory.mutableStateOf(initial);
+            composer.updateRememberedValue(value);
+        }
+        return (StateHolder) value;
+    }
+
+    /** A one-line text field with a label, bound to the state. */
+    static void field(String label, StateHolder state, Composer composer) {
+        ComposeElements.textField((String) state.getValue(), value -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), false, null, null,
+                MaterialParts.rememberLambda(0, (ComposableFunction3) (s2, c2, ch2) -> {
+                    TreeListParts.text(label, null, (Composer) c2);
+                    return kotlin.Unit.INSTANCE;
+                }, composer), null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 0, 0, 0x7E7FF8);
+    }
+
     public static void loadingPlaceholder(int changed, dj1 composer) {
         TreeListParts.loadingIndicator(0, null, composer, 0, 3);
     }
 
     /**
-     * The tree's names, code, status, planting date, planter, description and uses; share and navigate
-     * actions; then the feedback form: "Yes" or "Needs a fix", an optional message, Send, and the outcome.
+     * The tree's names, code, status, planting date, planter, description and uses; the navigate
+     * action; then the feedback form: "Yes" or "Needs a fix", an optional message, Send, and the outcome.
      */
     public static void treeDetailsContent(TreeDetails details, l91 feedback, zh1 onSend, Context context, boolean expanded, ye4 onBack,
                                           ze4 onShare, dj1 composer, int changed) {
@@ -48,7 +183,6 @@ public final class TreeScreensKt {
             line("Photo", TreeNames.resolveUrl(details.getImage() != null ? details.getImage() : details.getThumbnailUrl(),
                     com.rentavia.arboretum.network.ApiService.Companion.getMEDIA_BASE_URL()), col);
             TreeListParts.layout(true, 8.0F, null, (s2, c2, ch2) -> {
-                ListComposables.actionButton(0, new DetailsLambda(context, details, (byte) 0), ComposedModifier.shareIcon, (Composer) c2, null, null, null, true);
                 TreeListParts.button(() -> {
                     Uri geo = Uri.parse("geo:" + details.getLatitude() + "," + details.getLongitude() + "?q=" + details.getLatitude() + ","
                             + details.getLongitude() + "(" + Uri.encode(TreeNames.detailsDisplayName(details)) + ")");
@@ -82,8 +216,11 @@ public final class TreeScreensKt {
                 }
             }
             FeedbackResult result = feedback.result;
-            String outcome = feedback.sending ? "Sending…" : result == FeedbackResult.Sent.INSTANCE ? "Thank you, your feedback was sent."
-                    : result == FeedbackResult.Queued.INSTANCE ? "No connection: your feedback will be sent when the server can be reached."
+            // A queued item counts as sent once the queue is delivered (on reconnect or at the next start).
+            int pending = (Integer) EffectsKt.collectAsState(AppContainers.current(col).feedbackSync.getPending(), col).getValue();
+            boolean queued = result == FeedbackResult.Queued.INSTANCE && pending > 0;
+            String outcome = feedback.sending ? "Sending…" : result == FeedbackResult.Sent.INSTANCE || result == FeedbackResult.Queued.INSTANCE && !queued
+                    ? "Thank you, your feedback was sent." : queued ? "No connection: your feedback will be sent when the server can be reached."
                     : result instanceof FeedbackResult.Rejected ? ((FeedbackResult.Rejected) result).getMessage() : null;
             if (outcome != null) {
                 TreeListParts.text(outcome, type2.bodyMedium, col);

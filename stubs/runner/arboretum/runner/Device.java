@@ -8,6 +8,7 @@ package arboretum.runner;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.location.Location;
@@ -259,6 +260,9 @@ public class Device {
         if (toast != null && toast != lastToast) {
             lastToast = toast;
             out.append("toast \"").append(ShadowToast.getTextOfLatestToast()).append("\"\n");
+        }
+        for (Intent i; activity != null && (i = shadowOf(activity).getNextStartedActivity()) != null; ) {
+            out.append("opened ").append(i.getAction()).append(' ').append(i.getDataString()).append('\n');
         }
         return out.append('\n').toString();
     }

@@ -16,7 +16,7 @@ class StartTest : AppTest() {
     fun signedOutStartLoadsDataAndShowsSignIn() {
         val screen = step("wait 500")
         assertTrue(screen, screen.contains("\"Sign in\""))
-        assertTrue(app.container.firstLoad.state.value is Loaded.Data<*>)
+        assertTrue(app.container.firstLoad.state.value.toString(), app.container.firstLoad.state.value is Loaded.Data<*>)
         assertTrue(app.container.secondLoad.state.value is Loaded.Data<*>)
         assertFalse(shadowOf(app.getSystemService(ConnectivityManager::class.java)).networkCallbacks.isEmpty())
     }

@@ -1,0 +1,245 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.LinearLayout;
+
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
+import com.rentavia.arboretum.R;
+import com.rentavia.arboretum.network.AccountInfo;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The account screen (route "account"): header (ScreenLambda2 9), the status from the server, and
+ * the photo, password, Google, sign-out and delete actions with their dialogs. A guest sees the
+ * sign-in notice instead. Also the small composable helpers the sign-in screen shares.
+ */
+public final class AccountScreen {
+    private AccountScreen() {
+    }
+
+    public static void show(Navigator navigator, Composer composer) {
+        Context context = composer.context();
+        AppContainer container = AppContainers.current(composer);
+        SessionStore session = container.sessionStore;
+        Object user = EffectsKt.collectAsState(session.userState, composer).getValue();
+        if (!(user instanceof SignedInUser)) {
+            if (user instanceof GuestState) {
+                composer.startReplaceGroup(2);
+                guestNotice(composer);
+                composer.end(false);
+            }
+            return;
+        }
+        AccountViewModel viewModel = (AccountViewModel) remember(composer, () -> new AccountViewModel(container.accountRepository, true));
+        StateHolder stateHolder = EffectsKt.collectAsState(viewModel.state, composer);
+        AccountState state = (AccountState) stateHolder.getValue();
+        Object status = EffectsKt.collectAsState(viewModel.status, composer).getValue();
+        AccountInfo info = status instanceof AccountLoaded ? ((AccountLoaded) status).getInfo() : null;
+        // Deleted: the toast, the pending feedback cleared, and back (MapSyncCoroutine 1).
+        composer.launchedEffect(new Object[] {state.deleted}, new MapSyncCoroutine(context,
+                new AccountNavigator(container.feedbackSync, navigator), stateHolder, null, (byte) 1));
+        StateHolder submitted = state(composer, false);
+        StateHolder photo = state(composer, false);
+        StateHolder password = state(composer, false);
+        StateHolder unlink = state(composer, false);
+        StateHolder signOut = state(composer, false);
+        StateHolder delete = state(composer, false);
+        StateHolder first = state(composer, "");
+        StateHolder second = state(composer, "");
+        StateHolder visible = state(composer, false);
+
+        LinearLayout column = new LinearLayout(context);
+        column.setOrientation(LinearLayout.VERTICAL);
+        composer.push(new android.widget.ScrollView(context), null);
+        composer.push(column, null);
+        new ScreenLambda2(user, click(open(photo, submitted, first, second)), (byte) 9).invoke(null, composer, 0);
+        LinearLayout body = new LinearLayout(context);
+        body.setOrientation(LinearLayout.VERTICAL);
+        body.setPadding(composer.dp(20), 0, composer.dp(20), composer.dp(20));
+        composer.push(body, null);
+        if (status == null) {
+            Material.progress(composer, null, false, -1f);
+        } else if (info == null) {
+            Material.text(composer, status instanceof StatusError ? ((StatusError) status).getMessage()
+                    : context.getString(R.string.no_connection_to_the_server_2), null, 16L, null, 0, false);
+        } else {
+            Material.text(composer, info.getEmail() + (info.getEmailVerified() ? " (verified)" : " (not verified)"), null, 16L, null, 0, false);
+            Material.text(composer, "Google account: " + (info.getGoogleLinked() ? info.getGoogleEmail() : "not linked"), null, 16L, null, 0, false);
+            Material.text(composer, "Password: " + (info.getHasPassword() ? "set" : "not set"), null, 16L, null, 0, false);
+            if (info.isStaff()) {
+                Material.text(composer, "Staff account", null, 16L, null, 0, false);
+            }
+        }
+        errorText(composer, state);
+        if (info != null) {
+            button(composer, Material.TEXT, label(info.getHasPassword() ? "Change password" : "Set password"), open(password, submitted, first, second));
+            if (info.getGoogleLinked()) {
+                button(composer, Material.TEXT, new ActionLambda((byte) 18), open(unlink, submitted, first, second));
+            } else {
+                button(composer, Material.OUTLINED, new ActionLambda((byte) 19), () -> GoogleSignIn.signIn(viewModel::linkGoogle));
+            }
+        }
+        button(composer, Material.TEXT, new ActionLambda((byte) 7), open(signOut, submitted, first, second));
+        if (info != null) {
+            button(composer, Material.TEXT, new ActionLambda((byte) 8), open(delete, submitted, first, second));
+        }
+        composer.pop();
+        composer.pop();
+        composer.pop();
+
+        if ((Boolean) photo.getValue()) {
+            dialog(composer, photo, submitted, stateHolder, null, "Profile photo", c -> {
+                // The camera and the gallery both hand over the device's picture (DevicePhotos).
+                button(c, Material.TEXT, new ActionLambda((byte) 30), submit(submitted, () -> viewModel.uploadPhoto(context, DevicePhotos.nextUri())));
+                button(c, Material.TEXT, new ActionLambda((byte) 5), submit(submitted, () -> viewModel.uploadPhoto(context, DevicePhotos.nextUri())));
+                if (((UserInfo) user).photoUrl != null) {
+                    button(c, Material.TEXT, new ActionLambda((byte) 6), submit(submitted, viewModel::removePhoto));
+                }
+            }, null);
+        }
+        if ((Boolean) password.getValue()) {
+            boolean current = info != null && info.getHasPassword();
+            dialog(composer, password, submitted, stateHolder, new ActionLambda((byte) 20), current ? "Change password" : "Set password", c -> {
+                field(c, "New password", first, visible, true);
+                if (current) {
+                    field(c, "Current password", second, visible, true);
+                }
+            }, new StateCallbackInvoker((a, b) -> {
+                viewModel.setPassword((String) a, (String) b);
+                return Unit.INSTANCE;
+            }, first, second, current)::invoke);
+        }
+        if ((Boolean) unlink.getValue()) {
+            dialog(composer, unlink, submitted, stateHolder, new ActionLambda((byte) 22), "Unlink Google", c -> field(c, "Password", first, visible, true),
+                    () -> viewModel.unlinkGoogle((String) first.getValue()));
+        }
+        if ((Boolean) signOut.getValue()) {
+            dialog(composer, signOut, submitted, stateHolder, new ActionLambda((byte) 11), "Sign out?", null, session::signOut);
+        }
+        if ((Boolean) delete.getValue()) {
+            boolean withPassword = info != null && info.getHasPassword();
+            dialog(composer, delete, submitted, stateHolder, withPassword ? new ActionLambda((byte) 8) : new ScreenLambda((byte) 13), "Delete account?", c -> {
+                Material.text(c, "This deletes your account and everything saved with it.", null, 16L, null, 0, false);
+                if (withPassword) {
+                    field(c, "Password", first, visible, true);
+                }
+            }, withPassword ? () -> viewModel.delete(null, (String) first.getValue())
+                    : () -> GoogleSignIn.signIn(token -> viewModel.delete(token, null)));
+        }
+    }
+
+    /** A guest's view of a feature that needs a session: the notice, the plant guide card and Sign in. */
+    public static void guestNotice(Composer composer) {
+        LinearLayout column = new LinearLayout(composer.context());
+        column.setOrientation(LinearLayout.VERTICAL);
+        column.setPadding(composer.dp(20), composer.dp(20), composer.dp(20), composer.dp(20));
+        composer.push(column, null);
+        Material.row(composer, null, 0f);
+        new ScreenLambda((byte) 16).invoke(Material.ROW, composer, 0);
+        composer.pop();
+        Material.surface(composer, null, new CornerShape(12f), Material.colors(composer).primaryContainer, 16L, true, new ScreenLambda((byte) 18));
+        SessionStore session = AppContainers.current(composer).sessionStore;
+        button(composer, Material.FILLED, new ActionLambda((byte) 13), session::signOut);
+        composer.pop();
+    }
+
+    /** The content of a dialog's text slot. */
+    interface Body {
+        void compose(Composer composer);
+    }
+
+    /**
+     * A dialog: title, body, the error of the last request, the confirm action (it marks the dialog
+     * submitted) and Cancel (TreeScreenContent 7). It closes when a submitted request ends without an
+     * error (MapSyncCoroutine 5).
+     */
+    static void dialog(Composer composer, StateHolder open, StateHolder submitted, StateHolder state, Object confirm, String title, Body body, Runnable onConfirm) {
+        AccountState value = (AccountState) state.getValue();
+        // Its own group: the window and the effect leave the composition when the dialog closes.
+        composer.startReplaceGroup(title.hashCode());
+        composer.launchedEffect(new Object[] {submitted.getValue(), value}, new MapSyncCoroutine(new HolderLambda(open, (byte) 19), submitted, state, null, (byte) 5));
+        Material.alertDialog(composer, new HolderLambda(open, (byte) 19),
+                confirm == null ? null : content(c -> button(c, Material.TEXT, confirm, submit(submitted, onConfirm))),
+                new TreeScreenContent(open, (byte) 7), null, label(title), content(c -> {
+                    if (body != null) {
+                        body.compose(c);
+                    }
+                    if (value.loading) {
+                        Material.progress(c, null, false, -1f);
+                    }
+                    errorText(c, value);
+                }));
+        composer.end(false);
+    }
+
+    /** A dialog action: marks the dialog submitted, then runs. */
+    static Runnable submit(StateHolder submitted, Runnable action) {
+        return () -> {
+            submitted.setValue(true);
+            action.run();
+        };
+    }
+
+    /** Opens a dialog with empty fields and no submission yet. */
+    static Runnable open(StateHolder dialog, StateHolder submitted, StateHolder first, StateHolder second) {
+        return () -> {
+            submitted.setValue(false);
+            first.setValue("");
+            second.setValue("");
+            dialog.setValue(true);
+        };
+    }
+
+    static Object remember(Composer composer, Function0<Object> init) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerDefaults.EMPTY) {
+            value = init.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    static StateHolder state(Composer composer, Object initial) {
+        return (StateHolder) remember(composer, () -> new StateCell(initial));
+    }
+
+    static Function2<Object, Object, Object> content(Body body) {
+        return (c, changed) -> {
+            body.compose((Composer) c);
+            return Unit.INSTANCE;
+        };
+    }
+
+    static Function2<Object, Object, Object> label(String text) {
+        return content(c -> Material.text(c, text, null, 16L, null, 0, false));
+    }
+
+    /** A text field; a password field (visible set) gets the show/hide button (TreeScreenContent 5). */
+    static void field(Composer composer, String label, StateHolder value, StateHolder visible, boolean enabled) {
+        Material.textField(composer, (String) value.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) v -> {
+            value.setValue(v);
+            return Unit.INSTANCE;
+        }, null, enabled, label(label), null, null, visible == null ? null : new TreeScreenContent(visible, (byte) 5),
+                visible != null && !(Boolean) visible.getValue(), true, 0, false, null);
+    }
+
+    static void errorText(Composer composer, AccountState state) {
+        if (state.error != null) {
+            Material.text(composer, (String) state.error, null, Material.colors(composer).error, null, 0, false);
+        }
+    }
+
+    static void button(Composer composer, int style, Object content, Runnable onClick) {
+        Material.button(composer, click(onClick), null, true, style, content);
+    }
+
+    static NullaryFunction click(Runnable onClick) {
+        return () -> {
+            onClick.run();
+            return Unit.INSTANCE;
+        };
+    }
+}
