@@ -28,11 +28,9 @@ public final class DevicePhotos {
         if (next instanceof Bitmap) {
             return (Bitmap) next;
         }
-        if (next instanceof File) {
-            return BitmapFactory.decodeFile(((File) next).getPath());
-        }
-        if (next instanceof Uri) {
-            try (InputStream in = context.getContentResolver().openInputStream((Uri) next)) {
+        if (next instanceof File || next instanceof Uri) {
+            // decodeFile closes through a libcore path that Robolectric on Java 17 cannot take: read a stream instead.
+            try (InputStream in = next instanceof File ? new java.io.FileInputStream((File) next) : context.getContentResolver().openInputStream((Uri) next)) {
                 return BitmapFactory.decodeStream(in);
             } catch (Exception e) {
                 return null;

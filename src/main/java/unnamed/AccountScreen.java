@@ -107,14 +107,14 @@ public final class AccountScreen {
                 if (current) {
                     field(c, "Current password", second, visible, true);
                 }
-            }, new StateCallbackInvoker((a, b) -> {
+            }, submit(submitted, new StateCallbackInvoker((a, b) -> {
                 viewModel.setPassword((String) a, (String) b);
                 return Unit.INSTANCE;
-            }, first, second, current)::invoke);
+            }, first, second, current)::invoke));
         }
         if ((Boolean) unlink.getValue()) {
             dialog(composer, unlink, submitted, stateHolder, new ActionLambda((byte) 22), "Unlink Google", c -> field(c, "Password", first, visible, true),
-                    () -> viewModel.unlinkGoogle((String) first.getValue()));
+                    submit(submitted, () -> viewModel.unlinkGoogle((String) first.getValue())));
         }
         if ((Boolean) signOut.getValue()) {
             dialog(composer, signOut, submitted, stateHolder, new ActionLambda((byte) 11), "Sign out?", null, session::signOut);
@@ -126,8 +126,13 @@ public final class AccountScreen {
                 if (withPassword) {
                     field(c, "Password", first, visible, true);
                 }
-            }, withPassword ? () -> viewModel.delete(null, (String) first.getValue())
-                    : () -> GoogleSignIn.signIn(token -> viewModel.delete(token, null)));
+            }, withPassword ? submit(submitted, () -> viewModel.delete(null, (String) first.getValue()))
+                    : () -> GoogleSignIn.signIn(token -> {
+                        // Submitted once the Google account is confirmed (null: the picker was cancelled).
+                        if (token != null) {
+                            submit(submitted, () -> viewModel.delete(token, null)).run();
+                        }
+                    }));
         }
     }
 
@@ -152,9 +157,8 @@ public final class AccountScreen {
     }
 
     /**
-     * A dialog: title, body, the error of the last request, the confirm action (it marks the dialog
-     * submitted) and Cancel (TreeScreenContent 7). It closes when a submitted request ends without an
-     * error (MapSyncCoroutine 5).
+     * A dialog: title, body, the error of the last request, the confirm action and Cancel
+     * (TreeScreenContent 7), or only Close (TreeScreenContent default) when it has no confirm action. It closes when a submitted request ends without an error (MapSyncCoroutine 5).
      */
     static void dialog(Composer composer, StateHolder open, StateHolder submitted, StateHolder state, Object confirm, String title, Body body, Runnable onConfirm) {
         AccountState value = (AccountState) state.getValue();
@@ -162,8 +166,8 @@ public final class AccountScreen {
         composer.startReplaceGroup(title.hashCode());
         composer.launchedEffect(new Object[] {submitted.getValue(), value}, new MapSyncCoroutine(new HolderLambda(open, (byte) 19), submitted, state, null, (byte) 5));
         Material.alertDialog(composer, new HolderLambda(open, (byte) 19),
-                confirm == null ? null : content(c -> button(c, Material.TEXT, confirm, submit(submitted, onConfirm))),
-                new TreeScreenContent(open, (byte) 7), null, label(title), content(c -> {
+                confirm == null ? null : content(c -> button(c, Material.TEXT, confirm, onConfirm)),
+                new TreeScreenContent(open, confirm == null ? (byte) 8 : (byte) 7), null, label(title), content(c -> {
                     if (body != null) {
                         body.compose(c);
                     }

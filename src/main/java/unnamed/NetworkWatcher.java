@@ -3,9 +3,11 @@ package unnamed;
 import android.net.ConnectivityManager;
 import android.net.Network;
 
+import com.rentavia.arboretum.data.DataSource;
+import com.rentavia.arboretum.data.Loaded;
 import com.rentavia.arboretum.data.SharedLoad;
 
-/** On reconnect: sends the queued feedback and refreshes the stale loads. */
+/** On reconnect: sends the queued feedback, reloads the loads showing an offline copy or a failure and refreshes the stale ones. */
 public final class NetworkWatcher extends ConnectivityManager.NetworkCallback {
     private final AppContainer container;
 
@@ -16,7 +18,13 @@ public final class NetworkWatcher extends ConnectivityManager.NetworkCallback {
     @Override
     public void onAvailable(Network network) {
         container.feedbackSync.flushInBackground();
-        container.firstLoad.refreshIfStale(SharedLoad.DEFAULT_MAX_AGE_MS);
-        container.secondLoad.refreshIfStale(SharedLoad.DEFAULT_MAX_AGE_MS);
+        for (SharedLoad load : new SharedLoad[] {container.firstLoad, container.secondLoad}) {
+            Object state = load.getState().getValue();
+            if (state instanceof Loaded.Data && ((Loaded.Data) state).getSource() == DataSource.LIVE) {
+                load.refreshIfStale(SharedLoad.DEFAULT_MAX_AGE_MS);
+            } else {
+                load.refresh();
+            }
+        }
     }
 }

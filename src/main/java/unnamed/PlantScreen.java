@@ -46,11 +46,11 @@ public final class PlantScreen {
                 date = state(c, new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date())),
                 fix = state(c, null), photo = state(c, null), mode = state(c, FORM), query = state(c, ""), plantersOpen = state(c, false);
 
-        // The position comes from the GPS provider; the location permission is asked for on entry.
+        // The position comes from the GPS provider; "Refresh position" asks for the location permission when needed.
         LocationManager locations = context.getSystemService(LocationManager.class);
         LocationListener listener = (LocationListener) remember(c, () -> (LocationListener) l -> fix.setValue(new GpsFix(l.getLatitude(), l.getLongitude(), l.getAccuracy())));
         Runnable listen = () -> {
-            locations.requestLocationUpdates(LocationManager.GPS_PROVIDER, 1000L, 0f, listener, Looper.getMainLooper());
+            locations.requestLocationUpdates(LocationManager.GPS_PROVIDER, 0L, 0f, listener, Looper.getMainLooper());
             Location last = locations.getLastKnownLocation(LocationManager.GPS_PROVIDER);
             if (last != null) {
                 listener.onLocationChanged(last);
@@ -64,7 +64,9 @@ public final class PlantScreen {
         }, c, 0);
         Runnable refresh = () -> permission.launch(Manifest.permission.ACCESS_FINE_LOCATION);
         c.disposableEffect(new Object[] {listener}, s -> {
-            refresh.run();
+            if (PermissionChecks.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == 0) {
+                listen.run();
+            }
             return (Runnable) () -> locations.removeUpdates(listener);
         });
 

@@ -34,7 +34,17 @@ public final class TreeScreensKt {
     public static void treeScreen(String route, Navigator navigator, Composer composer) {
         int id = Integer.parseInt(route.substring(route.indexOf('/') + 1));
         AppContainer container = AppContainers.current(composer);
-        TreeDetailViewModel model = (TreeDetailViewModel) viewModel(composer, TreeDetailViewModel.class, "tree-" + id, extras -> new TreeDetailViewModel(container, id));
+        // Like a view model of the back stack entry: kept while the route is shown, cleared when it leaves.
+        Object kept = composer.rememberedValue();
+        if (kept == ComposerDefaults.EMPTY) {
+            kept = new TreeDetailViewModel(container, id);
+            composer.updateRememberedValue(kept);
+            composer.rememberedValue();
+            composer.updateRememberedValue((Composer.Disposable) ((TreeDetailViewModel) kept)::clear);
+        } else {
+            composer.rememberedValue();
+        }
+        TreeDetailViewModel model = (TreeDetailViewModel) kept;
         StateHolder details = EffectsKt.collectAsState(model.details, composer);
         Context context = (Context) composer.consume(AndroidLocals.localContext);
         ye4 onBack = navigator::navigateBack;
@@ -77,7 +87,10 @@ public final class TreeScreensKt {
     static void editForm(TreeDetailViewModel model, StateHolder details, Navigator navigator, Composer composer) {
         Loaded loaded = (Loaded) details.getValue();
         if (!(loaded instanceof Loaded.Data)) {
+            // Its own group, so the form's remembered values do not take this branch's slots.
+            composer.startReplaceGroup(1);
             new TreeDetailScreen(0, model, null, false, null, null, details, null).invoke(new FixedPadding(0f, 0f, 0f, 0f), composer, 0);
+            composer.end(false);
             return;
         }
         TreeDetails tree = (TreeDetails) ((Loaded.Data) loaded).getValue();

@@ -1,5 +1,5 @@
-// Stand-in for Mapbox maps' MapView: a plain FrameLayout (no tiles drawn). Its content description lists the style
-// and the markers' titles; each marker is also a small clickable child view carrying its title.
+// Stand-in for Mapbox maps' MapView: a plain FrameLayout (no tiles drawn). Its content description lists the style,
+// its layers, the zoom and the markers' titles; each marker is also a small clickable child view carrying its title.
 package com.mapbox.maps;
 
 import android.content.Context;
@@ -39,7 +39,11 @@ public class MapView extends FrameLayout {
         Style style = map.getStyle();
         if (style != null) {
             text.append(", style ").append(style.getStyleURI());
+            for (com.mapbox.bindgen.Value layer : style.layers) {
+                text.append(", layer ").append(((com.mapbox.bindgen.Value) ((java.util.Map<?, ?>) layer.getContents()).get("id")).getContents());
+            }
         }
+        text.append(", zoom ").append(Math.round(map.getCameraState().getZoom()));
         List<String> titles = new ArrayList<>();
         for (MapState manager : managers) {
             for (Object o : manager.clusterMarkers.values()) {

@@ -21,10 +21,10 @@ public final class MapboxMap {
         style = null;
         new Handler(Looper.getMainLooper()).post(() -> {
             style = loaded;
-            view.refresh();
             if (onStyleLoaded != null) {
                 onStyleLoaded.onStyleLoaded(loaded);
             }
+            view.refresh();
         });
     }
 

@@ -1,10 +1,12 @@
 package com.rentavia.arboretum
 
 import com.google.android.gms.auth.api.signin.GoogleSignIn
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
 
 /** Jobs SIGNIN, GOOGLE, GUEST, SESSION, ACCOUNT, AVATAR, PASSWORD, DELETE, then their error paths. */
 class AccountJobsTest : AppTest() {
@@ -26,6 +28,16 @@ class AccountJobsTest : AppTest() {
         step("wait 300")
         step("tap Account")
         return step("wait 300")
+    }
+
+    /** Runs the block with the server down (the server is shared by the class's tests). */
+    private fun offline(block: () -> Unit) {
+        step("offline")
+        try {
+            block()
+        } finally {
+            step("online")
+        }
     }
 
     /** Runs the steps and returns the screen after a short wait. */
@@ -80,7 +92,7 @@ class AccountJobsTest : AppTest() {
     @Test
     fun accountStatusOffline() {
         has(google("status@example.com"), "status@example.com (verified)", "Password: not set", "\"Set password\"")
-        has(steps("offline", "tap Map", "tap Account"), "No connection to the server.")
+        offline { has(steps("tap Map", "tap Account"), "No connection to the server.") }
     }
 
     @Test
@@ -103,18 +115,17 @@ class AccountJobsTest : AppTest() {
     @Test
     fun deleteAccount() {
         google("gone@example.com")
+        GoogleSignIn.pick("gone@example.com")
         val screen = steps("tap Delete account", "tap No password – confirm with Google")
-        has(screen, "toast \"Your account has been deleted.\"")
-        assertFalse(screen.contains("Delete account"))
+        assertEquals("Your account has been deleted.", ShadowToast.getTextOfLatestToast())
+        has(screen, "\"Map\"")
     }
 
     @Test
     fun signInErrors() {
         has(signIn("amani", "wrong"), "Unable to log in with provided credentials.")
         has(signIn("", ""), "Unable to log in with provided credentials.")
-        step("offline")
-        has(signIn("amani", "green-canopy"), "No connection to the server.")
-        step("online")
+        offline { has(signIn("amani", "green-canopy"), "No connection to the server.") }
     }
 
     @Test
