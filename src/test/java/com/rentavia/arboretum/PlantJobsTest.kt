@@ -44,7 +44,7 @@ class PlantJobsTest : AppTest() {
         has(steps("photo ${picture(0xFF336699.toInt())}", "tap Choose"), "Photo: ", "Remove")
         has(steps("tap Save", "wait 2000"), "Large-leaved cordia", "Location code: K-12", "Planted by: Amani Otieno", "/media/trees/")
         val trees = serverField<Map<Int, JsonObject>>("trees")
-        val tree = trees.values.single { it["pointname"].asString == "K-12" }
+        val tree = trees.values.single { it["pointname"]?.asString == "K-12" }
         assertTrue(tree.toString(), tree["typeid"].asInt == 8 && tree["planterid"].asInt == 2 && tree["dateplanted"].asString == "2025-10-09")
         val photo = serverField<Map<Int, JsonArray>>("photos")[tree["treeid"].asInt]!![0].asJsonObject
         assertTrue(photo.toString(), photo["caption"].asString == "K-12")
@@ -80,7 +80,7 @@ class PlantJobsTest : AppTest() {
         has(steps("type Location code = Q-1", "type Planting date = 9 March 2026", "tap Save"), "Write the planting date like 2026-03-14.")
         has(steps("type Planting date = 2026-03-09", "tap Save"), "Waiting for the GPS position.")
         has(steps("tap Refresh position", "grant ACCESS_FINE_LOCATION", "gps -0.4 36.97 42.7", "tap Save"), "The GPS is only accurate to 42 m. Wait for a better fix.")
-        assertFalse(serverField<Map<Int, JsonObject>>("trees").values.any { it["pointname"].asString == "Q-1" })
+        assertFalse(serverField<Map<Int, JsonObject>>("trees").values.any { it["pointname"]?.asString == "Q-1" })
     }
 
     /** The server refuses the tree (its planter is gone): the form stays, with the server's answer. */

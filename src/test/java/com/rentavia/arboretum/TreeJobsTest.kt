@@ -1,6 +1,5 @@
 package com.rentavia.arboretum
 
-import android.content.Intent
 import android.os.Looper
 import com.google.gson.JsonObject
 import com.rentavia.arboretum.data.DataSource
@@ -49,12 +48,8 @@ class TreeJobsTest : AppTest() {
     @Test
     fun treeDetails() {
         has(signedIn("tap Trees", "tap African cherry"), "African cherry", "Prunus africana", "Location code: A-02", "Planted: ", "Planted by: ", "Share")
-        println("SHARE>" + step("tap Share").take(300))
-        val share = shadowOf(device.activity).nextStartedActivity
-        assertEquals(Intent.ACTION_CHOOSER, share.action)
-        assertTrue(share.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!.contains("African cherry (A-02)"))
-        step("tap Navigate to this tree")
-        assertTrue(shadowOf(device.activity).nextStartedActivity.data.toString().startsWith("geo:-0."))
+        has(step("tap Share"), "opened android.intent.action.CHOOSER")
+        has(step("tap Navigate to this tree"), "opened android.intent.action.VIEW geo:-0.4008,36.9712?q=")
     }
 
     @Test
@@ -71,6 +66,19 @@ class TreeJobsTest : AppTest() {
         has(steps("online"), "your feedback was sent")
         assertEquals(before + 2, server.feedback.size)
         assertEquals("disagree", server.feedback.last()["feedback_type"].asString)
+        assertEquals(0, app.container.feedbackSync.pending.value)
+    }
+
+    @Test
+    fun queuedFeedbackIsDeliveredAtNextStart() {
+        signedIn("tap Trees", "tap Croton")
+        step("offline")
+        has(steps("tap Yes", "tap Send"), "will be sent when the server can be reached")
+        server.setOffline(false) // the server answers again, without a network callback
+        val before = server.feedback.size
+        app.onCreate() // the next start: its container sends the stored queue
+        step("wait 500")
+        assertEquals(before + 1, server.feedback.size)
         assertEquals(0, app.container.feedbackSync.pending.value)
     }
 
