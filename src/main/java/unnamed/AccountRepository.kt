@@ -127,7 +127,7 @@ class AccountRepository : ListCache, RecentSource, SessionCallback, SurfaceRegis
         when (val profile = fetchProfile { (first as ApiService).googleLogin(GoogleLoginRequest(token.orEmpty())) }) {
             is ProfileError -> return SignInError(profile.message)
             is ProfileLoaded -> return syncUserProfile(profile.response) { code ->
-                SignInError(errorMessageForStatus(code, null))
+                SignInError(errorMessageForStatus(code, profile.response.errorBody()?.string()))
             } as SignInResult
             // An unreachable server gives SignInUnknown, not an error message.
             ProfileUnreachable -> return SignInUnknown
@@ -216,7 +216,7 @@ class AccountRepository : ListCache, RecentSource, SessionCallback, SurfaceRegis
     suspend fun signIn(email: String?, password: String?): Any = when (val res = fetchProfile { (first as ApiService).login(LoginRequest(email.orEmpty(), password.orEmpty())) }) {
         is ProfileError -> SignInError(res.message)
         is ProfileLoaded -> syncUserProfile(res.response) { code ->
-            SignInError(errorMessageForStatus(code, null))
+            SignInError(errorMessageForStatus(code, res.response.errorBody()?.string()))
         } as SignInResult
         ProfileUnreachable -> SignInUnknown
         else -> throw NoWhenBranchMatchedException()

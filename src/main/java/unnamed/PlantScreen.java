@@ -115,7 +115,7 @@ public final class PlantScreen {
                     type = t;
                 }
             }
-            LinearLayout row = Material.row(c, null, 0f);
+            Material.row(c, null, 0f);
             button(c, Material.OUTLINED, new ScreenLambda2(type, species, (byte) 1), () -> {
                 query.setValue("");
                 mode.setValue(SPECIES);
@@ -131,7 +131,12 @@ public final class PlantScreen {
                     planter = (Planter) p;
                 }
             }
-            button(c, Material.OUTLINED, new ScreenLambda2((MutableState) StateFactory.of(ui), planter, (byte) 0), () -> plantersOpen.setValue(!(Boolean) plantersOpen.getValue()));
+            button(c, Material.OUTLINED, new ScreenLambda2((MutableState) StateFactory.of(ui), planter, (byte) 0), () -> {
+                if (ui.error != null) {
+                    viewModel.loadPlanters();
+                }
+                plantersOpen.setValue(!(Boolean) plantersOpen.getValue());
+            });
             if ((Boolean) plantersOpen.getValue()) {
                 for (Object p : ui.planters) {
                     button(c, Material.TEXT, label(((Planter) p).getLabel()), () -> {
@@ -146,7 +151,7 @@ public final class PlantScreen {
             Material.text(c, gps == null ? "GPS: no position yet" : String.format(Locale.US, "GPS: %.5f, %.5f (± %.0f m)", gps.a, gps.b, gps.c), null, 16L, null, 0, false);
             button(c, Material.TEXT, new ScreenLambda((byte) 9), refresh);
             Uri picked = (Uri) photo.getValue();
-            row = Material.row(c, null, 0f);
+            Material.row(c, null, 0f);
             if (picked == null) {
                 button(c, Material.OUTLINED, new ScreenLambda((byte) 5), () -> photo.setValue(DevicePhotos.nextUri()));
                 button(c, Material.OUTLINED, new ScreenLambda((byte) 6), () -> photo.setValue(DevicePhotos.nextUri()));
@@ -217,6 +222,6 @@ public final class PlantScreen {
         Material.textField(c, (String) value.getValue(), (Function1<Object, Object>) v -> {
             value.setValue(v);
             return Unit.INSTANCE;
-        }, null, true, label(label), null, null, null, false, true, 0, false, null);
+        }, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), true, label(label), null, null, null, false, true, 0, false, null);
     }
 }

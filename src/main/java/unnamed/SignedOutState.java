@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * No session (signed out, or a guest).
+ * No session (signed out).
  */
 public final class SignedOutState implements SessionState {
     public static final SignedOutState INSTANCE = new SignedOutState();

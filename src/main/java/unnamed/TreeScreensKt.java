@@ -15,17 +15,13 @@ import java.util.List;
 
 /** The tree screens: list (route "trees"), details ("tree/<id>") and edit form ("edit/<id>"), and the detail screen's composables. */
 public final class TreeScreensKt {
-    /** The activity's view model of this type under key (null: the type's default key), built by init the first time. */
-    static Object viewModel(Composer composer, Class<?> type, String key, UnaryFunction init) {
-        FactoryBuilder factory = new FactoryBuilder();
-        factory.addInitializer(KClasses.of(type), init);
-        StoreOwner owner = StoreOwners.current(composer);
-        return SupportFunctions.viewModel(KClasses.of(type), owner, key, factory.build(), ExtrasDefaults.defaultExtras(owner), composer);
-    }
-
-    /** Route "trees": TreeListContent as the scaffold's content; a tree opens its details. */
+    /** Route "trees": TreeListContent (the activity's TreeListViewModel) as the scaffold's content; a tree opens its details. */
     public static void treeListScreen(Navigator navigator, Composer composer) {
-        TreeListViewModel model = (TreeListViewModel) viewModel(composer, TreeListViewModel.class, null, new ViewModelInitLambda(AppContainers.current(composer), (byte) 7));
+        FactoryBuilder factory = new FactoryBuilder();
+        factory.addInitializer(KClasses.of(TreeListViewModel.class), new ViewModelInitLambda(AppContainers.current(composer), (byte) 7));
+        StoreOwner owner = StoreOwners.current(composer);
+        TreeListViewModel model = (TreeListViewModel) SupportFunctions.viewModel(KClasses.of(TreeListViewModel.class), owner, null, factory.build(),
+                ExtrasDefaults.defaultExtras(owner), composer);
         Material.scaffold(composer, null, null, null, null, new TreeListContent(30_000L, model, EffectsKt.collectAsState(model.uiState, composer), true,
                 EffectsKt.collectAsState(model.refreshing, composer), new NavigatorAction(navigator, (byte) 0)));
     }

@@ -123,8 +123,8 @@ class AccountJobsTest : AppTest() {
 
     @Test
     fun signInErrors() {
-        has(signIn("amani", "wrong"), "The server answered 400.")
-        has(signIn("", ""), "The server answered 400.")
+        has(signIn("amani", "wrong"), "Unable to log in with provided credentials.")
+        has(signIn("", ""), "Unable to log in with provided credentials.")
         offline { has(signIn("amani", "green-canopy"), "No connection to the server.") }
     }
 

@@ -27,7 +27,7 @@ class AccountRepositoryTest : ServerBase() {
 
     @Test
     fun signInStoresTheSessionOrSaysWhy() = runBlocking<Unit> {
-        assertEquals(SignInError("The server answered 400."), account.signIn("amani", "wrong"))
+        assertEquals(SignInError("Unable to log in with provided credentials."), account.signIn("amani", "wrong"))
         assertEquals(SignInSucceeded, account.signIn("amani@example.com", "green-canopy"))
         assertEquals("Amani Otieno", (session.userState.value as SignedInUser).name)
         assertEquals("2", PrefsStore(app, "session").get("user_id"))
@@ -37,7 +37,7 @@ class AccountRepositoryTest : ServerBase() {
 
     @Test
     fun googleTokenSignsIn() = runBlocking<Unit> {
-        assertEquals(SignInError("The server answered 400."), account.signInWithToken("not-a-token"))
+        assertEquals(SignInError("The Google sign-in could not be verified."), account.signInWithToken("not-a-token"))
         assertEquals(SignInSucceeded, account.signInWithToken("google:lee@example.com"))
         assertEquals(3, (session.userState.value as SignedInUser).userId)
     }
