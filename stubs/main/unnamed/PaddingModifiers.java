@@ -39,8 +39,12 @@ public final class PaddingModifiers {
     public static void avatar(String photoUrl, String initials, Object modifier, Function0Callback onClick, Composer composer, int changed) {
         String description = photoUrl != null ? "Profile photo " + photoUrl : "Profile photo: none";
         IconButtons.iconButton(0, onClick, new RememberedLambda(0, (ComposableFunction3) (s, c, ch) -> {
-            TextComposable.text(initials, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) ((Composer) c).consume(TypographyLocals.typography)).titleLarge,
-                    (Composer) c, 0, 0, 0x1FFFE);
+            if (photoUrl != null) {
+                Callbacks.image(photoUrl, null, 48f, (Composer) c);
+            } else {
+                TextComposable.text(initials, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) ((Composer) c).consume(TypographyLocals.typography)).titleLarge,
+                        (Composer) c, 0, 0, 0x1FFFE);
+            }
             return kotlin.Unit.INSTANCE;
         }), composer, SemanticsModifiers.semantics(ModifierCompanion.INSTANCE, false, r -> {
             ((SemanticsReceiver) r).setContentDescription(description);

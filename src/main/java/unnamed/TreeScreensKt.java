@@ -189,8 +189,11 @@ public final class TreeScreensKt {
                     : details.getPlanter() + (details.getAffiliation() != null ? " (" + details.getAffiliation() + ")" : ""), col);
             line("Description", details.getDescription(), col);
             line("Uses", details.getUses(), col);
-            line("Photo", TreeNames.resolveUrl(details.getImage() != null ? details.getImage() : details.getThumbnailUrl(),
-                    com.rentavia.arboretum.network.ApiService.Companion.getMEDIA_BASE_URL()), col);
+            String photo = TreeNames.resolveUrl(details.getImage() != null ? details.getImage() : details.getThumbnailUrl(),
+                    com.rentavia.arboretum.network.ApiService.Companion.getMEDIA_BASE_URL());
+            if (photo != null) {
+                Callbacks.image(photo, "Photo of the tree", 160f, col);
+            }
             TreeListParts.layout(true, 8.0F, null, (s2, c2, ch2) -> {
                 TreeListParts.button(() -> {
                     Uri geo = Uri.parse("geo:" + details.getLatitude() + "," + details.getLongitude() + "?q=" + details.getLatitude() + ","
