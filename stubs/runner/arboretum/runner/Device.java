@@ -46,6 +46,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import unnamed.DevicePhotos;
 
@@ -165,6 +166,8 @@ public class Device {
                     for (int i = 0; i < results.length; i++) {
                         results[i] = activity.checkSelfPermission(request.requestedPermissions[i]);
                     }
+                    // As Android does on answering: the request is no longer in progress.
+                    ReflectionHelpers.setField(activity, "mHasCurrentPermissionsRequest", false);
                     activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
                 }
                 break;
