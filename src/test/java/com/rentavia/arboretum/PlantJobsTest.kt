@@ -42,7 +42,7 @@ class PlantJobsTest : AppTest() {
         steps("tap Amani Otieno", "type Location code = K-12", "type Planting date = 2025-10-09", "tap Refresh position", "grant ACCESS_FINE_LOCATION")
         has(steps("gps -0.3995 36.9731 6"), "GPS: -0.39950, 36.97310 (± 6 m)")
         has(steps("photo ${picture(0xFF336699.toInt())}", "tap Choose"), "Photo: ", "Remove")
-        has(steps("tap Save", "wait 2000"), "Large-leaved cordia", "Location code: K-12", "Planted by: Amani Otieno", "/media/trees/")
+        has(steps("tap Save", "wait 2000"), "Large-leaved cordia", "Location code: K-12", "Planted by: Amani Otieno", "Photo of the tree")
         val trees = serverField<Map<Int, JsonObject>>("trees")
         val tree = trees.values.single { it["pointname"]?.asString == "K-12" }
         assertTrue(tree.toString(), tree["typeid"].asInt == 8 && tree["planterid"].asInt == 2 && tree["dateplanted"].asString == "2025-10-09")
