@@ -606,7 +606,7 @@ public final class ActionLambda implements ComposableFunction3 {
             }
         }
 
-        // Every branch returns the same UnitResult.INSTANCE. Nothing depends on the type.
+        // Every branch returns the same Unit.INSTANCE. Nothing depends on the type.
         return Unit.INSTANCE;
     }
 }
