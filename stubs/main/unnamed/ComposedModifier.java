@@ -1,9 +1,11 @@
 // Stand-in for Compose's materializeModifier (no composed modifiers here: returned as is).
 package unnamed;
 
+import com.rentavia.arboretum.R;
+
 public final class ComposedModifier {
     public static Modifier materialize(Composer composer, Modifier m) { return m; }
 
     /** App part: the share button's icon. */
-    public static final ComposableContent shareIcon = MapScreenSingletons.icon(AppIcons.share(), "Share");
+    public static final ComposableContent shareIcon = MapScreenSingletons.icon(AppIcons.share(), R.string.share);
 }

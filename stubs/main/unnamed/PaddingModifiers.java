@@ -37,7 +37,8 @@ public final class PaddingModifiers {
      * button's description.
      */
     public static void avatar(String photoUrl, String initials, Object modifier, Function0Callback onClick, Composer composer, int changed) {
-        String description = photoUrl != null ? "Profile photo " + photoUrl : "Profile photo: none";
+        String description = photoUrl != null ? composer.context().getString(com.rentavia.arboretum.R.string.profile_photo_1_s, photoUrl)
+                : StringLookup.get(com.rentavia.arboretum.R.string.profile_photo_none, composer);
         IconButtons.iconButton(0, onClick, new RememberedLambda(0, (ComposableFunction3) (s, c, ch) -> {
             if (photoUrl != null) {
                 Callbacks.image(photoUrl, null, 48f, (Composer) c);

@@ -66,16 +66,16 @@ public final class AccountScreen {
             Material.text(composer, status instanceof StatusError ? ((StatusError) status).getMessage()
                     : context.getString(R.string.no_connection_to_the_server_2), null, 16L, null, 0, false);
         } else {
-            Material.text(composer, info.getEmail() + (info.getEmailVerified() ? " (verified)" : " (not verified)"), null, 16L, null, 0, false);
-            Material.text(composer, "Google account: " + (info.getGoogleLinked() ? info.getGoogleEmail() : "not linked"), null, 16L, null, 0, false);
-            Material.text(composer, "Password: " + (info.getHasPassword() ? "set" : "not set"), null, 16L, null, 0, false);
+            Material.text(composer, context.getString(info.getEmailVerified() ? R.string.email_verified : R.string.email_not_verified, info.getEmail()), null, 16L, null, 0, false);
+            Material.text(composer, context.getString(R.string.google_account_1_s, info.getGoogleLinked() ? info.getGoogleEmail() : context.getString(R.string.not_linked)), null, 16L, null, 0, false);
+            Material.text(composer, context.getString(R.string.password_1_s, context.getString(info.getHasPassword() ? R.string.set : R.string.not_set)), null, 16L, null, 0, false);
             if (info.isStaff()) {
-                Material.text(composer, "Staff account", null, 16L, null, 0, false);
+                Material.text(composer, context.getString(R.string.staff_account), null, 16L, null, 0, false);
             }
         }
         errorText(composer, state);
         if (info != null) {
-            button(composer, Material.TEXT, label(info.getHasPassword() ? "Change password" : "Set password"), open(password, submitted, first, second));
+            button(composer, Material.TEXT, label(context.getString(info.getHasPassword() ? R.string.change_password : R.string.set_password)), open(password, submitted, first, second));
             if (info.getGoogleLinked()) {
                 button(composer, Material.TEXT, new ActionLambda((byte) 18), open(unlink, submitted, first, second));
             } else {
@@ -91,7 +91,7 @@ public final class AccountScreen {
         composer.pop();
 
         if ((Boolean) photo.getValue()) {
-            dialog(composer, photo, submitted, stateHolder, null, "Profile photo", c -> {
+            dialog(composer, photo, submitted, stateHolder, null, context.getString(R.string.profile_photo), c -> {
                 // The camera and the gallery both hand over the device's picture (DevicePhotos).
                 button(c, Material.TEXT, new ActionLambda((byte) 30), submit(submitted, () -> viewModel.uploadPhoto(context, DevicePhotos.nextUri())));
                 button(c, Material.TEXT, new ActionLambda((byte) 5), submit(submitted, () -> viewModel.uploadPhoto(context, DevicePhotos.nextUri())));
@@ -102,10 +102,10 @@ public final class AccountScreen {
         }
         if ((Boolean) password.getValue()) {
             boolean current = info != null && info.getHasPassword();
-            dialog(composer, password, submitted, stateHolder, new ActionLambda((byte) 20), current ? "Change password" : "Set password", c -> {
-                field(c, "New password", first, visible, true);
+            dialog(composer, password, submitted, stateHolder, new ActionLambda((byte) 20), context.getString(current ? R.string.change_password : R.string.set_password), c -> {
+                field(c, context.getString(R.string.new_password), first, visible, true);
                 if (current) {
-                    field(c, "Current password", second, visible, true);
+                    field(c, context.getString(R.string.current_password), second, visible, true);
                 }
             }, submit(submitted, new StateCallbackInvoker((a, b) -> {
                 viewModel.setPassword((String) a, (String) b);
@@ -113,18 +113,18 @@ public final class AccountScreen {
             }, first, second, current)::invoke));
         }
         if ((Boolean) unlink.getValue()) {
-            dialog(composer, unlink, submitted, stateHolder, new ActionLambda((byte) 22), "Unlink Google", c -> field(c, "Password", first, visible, true),
+            dialog(composer, unlink, submitted, stateHolder, new ActionLambda((byte) 22), context.getString(R.string.unlink_google), c -> field(c, context.getString(R.string.password), first, visible, true),
                     submit(submitted, () -> viewModel.unlinkGoogle((String) first.getValue())));
         }
         if ((Boolean) signOut.getValue()) {
-            dialog(composer, signOut, submitted, stateHolder, new ActionLambda((byte) 11), "Sign out?", null, session::signOut);
+            dialog(composer, signOut, submitted, stateHolder, new ActionLambda((byte) 11), context.getString(R.string.sign_out_q), null, session::signOut);
         }
         if ((Boolean) delete.getValue()) {
             boolean withPassword = info != null && info.getHasPassword();
-            dialog(composer, delete, submitted, stateHolder, withPassword ? new ActionLambda((byte) 8) : new ScreenLambda((byte) 13), "Delete account?", c -> {
-                Material.text(c, "This deletes your account and everything saved with it.", null, 16L, null, 0, false);
+            dialog(composer, delete, submitted, stateHolder, withPassword ? new ActionLambda((byte) 8) : new ScreenLambda((byte) 13), context.getString(R.string.delete_account_q), c -> {
+                Material.text(c, context.getString(R.string.this_deletes_your_account), null, 16L, null, 0, false);
                 if (withPassword) {
-                    field(c, "Password", first, visible, true);
+                    field(c, context.getString(R.string.password), first, visible, true);
                 }
             }, withPassword ? submit(submitted, () -> viewModel.delete(null, (String) first.getValue()))
                     : () -> GoogleSignIn.signIn(token -> {

@@ -68,8 +68,8 @@ class AccountViewModel(private val repository: AccountRepository, loadStatus: Bo
         run {
             when (val result = repository.deleteAccount(idToken, password)) {
                 DeleteSucceeded -> { state.value = AccountState(false, null, true); null }
-                DeleteWrongPassword -> "Wrong password."
-                DeleteStaffProtected -> "Staff accounts cannot be deleted from the app."
+                DeleteWrongPassword -> text(R.string.wrong_password)
+                DeleteStaffProtected -> text(R.string.staff_accounts_cannot_be_deleted)
                 DeleteRateLimited -> text(R.string.too_many_attempts_please_wait)
                 is DeleteConfirmationRequired -> result.message
                 is DeleteFailed -> result.message

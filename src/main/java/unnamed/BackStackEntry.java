@@ -7,7 +7,7 @@ public final class BackStackEntry {
     public final Destination destination;
 
     public BackStackEntry(String route) {
-        destination = new Destination(route, null);
+        destination = new Destination(route, 0);
     }
 
     /** The part of the route after the first slash, or null. */

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import com.rentavia.arboretum.R;
 import com.rentavia.arboretum.network.ApiService;
 
 /** Kind 1: the contact card, opening the arboretum's website (its contact page) in the browser. */
@@ -17,13 +18,13 @@ public final class ContactLambda extends AppPart {
     @Override
     protected void draw(Object scope, Composer composer) {
         TreeListParts.layout(false, 4.0F, PaddingModifiers.padding(ModifierCompanion.INSTANCE, 8.0F), (s, c, ch) -> {
-            TreeListParts.text("Questions, corrections or a tree to report? Write to the arboretum team through the website.",
+            TreeListParts.text(StringLookup.get(R.string.questions_corrections_or_a_tree, (Composer) c),
                     TreeListParts.type((Composer) c).bodyMedium, (Composer) c);
             TreeListParts.button(() -> {
                 context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(ApiService.Companion.getWEBSITE_URL())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 return kotlin.Unit.INSTANCE;
             }, (ComposableFunction3) (s2, c2, ch2) -> {
-                TreeListParts.text("Open the website", null, (Composer) c2);
+                TreeListParts.text(StringLookup.get(R.string.open_the_website, (Composer) c2), null, (Composer) c2);
                 return kotlin.Unit.INSTANCE;
             }, (Composer) c);
             return kotlin.Unit.INSTANCE;

@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * A place in the app: its route and, for the bottom bar, its label.
+ * A place in the app: its route and, for the bottom bar, its label (a string resource id; 0: none).
  */
 public final class Destination {
     public final String route;
-    public final String label;
+    public final int label;
 
-    public Destination(String route, String label) {
+    public Destination(String route, int label) {
         this.route = route;
         this.label = label;
     }

@@ -17,7 +17,7 @@ public final class DestinationContent implements ContentFunction {
         if (kind == 0) {
             IconComposables.icon(new VectorImage(destination.route), null, null, 0L, (Composer) composer, 0, 12);
         } else {
-            TextComposable.text(destination.label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
+            TextComposable.text(StringLookup.get(destination.label, (Composer) composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
         }
         return kotlin.Unit.INSTANCE;
     }

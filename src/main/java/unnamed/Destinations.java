@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.rentavia.arboretum.R;
+
 import java.util.Arrays;
 import java.util.List;
 
@@ -8,10 +10,10 @@ import java.util.List;
  */
 public final class Destinations {
     public static final List<Destination> all = Arrays.asList(
-            new Destination("home", "Map"),
-            new Destination("trees", "Trees"),
-            new Destination("plant", "Plant"),
-            new Destination("account", "Account"),
-            new Destination("settings", "Settings"),
-            new Destination("help", "Help"));
+            new Destination("home", R.string.map),
+            new Destination("trees", R.string.trees),
+            new Destination("plant", R.string.plant),
+            new Destination("account", R.string.account),
+            new Destination("settings", R.string.settings),
+            new Destination("help", R.string.help));
 }

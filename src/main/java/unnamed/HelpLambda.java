@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.rentavia.arboretum.R;
+
 /** Kind 2: the common questions card; tapping a question opens its answer (helpState holds the open one's index). */
 public final class HelpLambda extends AppPart {
-    private static final String[][] QUESTIONS = {
-        {"How do I find a tree?", "Search by name, species or location code on the map or in the tree list, then tap the tree."},
-        {"Can I use the app offline?", "Yes. The trees and species seen last are saved, and the list shows how old the saved copy is."},
-        {"What happens to my feedback without a connection?", "It is kept and sent as soon as the server can be reached again."},
-        {"Who can plant a tree in the app?", "Signed-in members: choose the species and planter, then save the position with a good GPS fix."},
+    private static final int[][] QUESTIONS = {
+        {R.string.how_do_i_find_a_tree, R.string.search_by_name_species_or},
+        {R.string.can_i_use_the_app_offline, R.string.yes_the_trees_and_species},
+        {R.string.what_happens_to_my_feedback, R.string.it_is_kept_and_sent},
+        {R.string.who_can_plant_a_tree, R.string.signed_in_members_choose_the},
     };
     private final MutableState helpState;
 
@@ -23,11 +25,11 @@ public final class HelpLambda extends AppPart {
                     helpState.setValue(index.equals(helpState.getValue()) ? null : index);
                     return kotlin.Unit.INSTANCE;
                 }, (ComposableFunction3) (s2, c2, ch2) -> {
-                    TreeListParts.text(QUESTIONS[index][0], TreeListParts.type((Composer) c2).titleSmall, (Composer) c2);
+                    TreeListParts.text(StringLookup.get(QUESTIONS[index][0], (Composer) c2), TreeListParts.type((Composer) c2).titleSmall, (Composer) c2);
                     return kotlin.Unit.INSTANCE;
                 }, (Composer) c);
                 if (index.equals(helpState.getValue())) {
-                    TreeListParts.text(QUESTIONS[index][1], TreeListParts.type((Composer) c).bodyMedium, (Composer) c);
+                    TreeListParts.text(StringLookup.get(QUESTIONS[index][1], (Composer) c), TreeListParts.type((Composer) c).bodyMedium, (Composer) c);
                 }
             }
             return kotlin.Unit.INSTANCE;

@@ -39,8 +39,8 @@ public final class LoginScreen {
         if (signedOut) {
             Material.text(composer, context.getString(R.string.you_have_been_signed_out), null, colors.error, null, 0, false);
         }
-        AccountScreen.field(composer, "E-mail", email, null, !state.loading);
-        AccountScreen.field(composer, "Password", password, visible, !state.loading);
+        AccountScreen.field(composer, context.getString(R.string.e_mail), email, null, !state.loading);
+        AccountScreen.field(composer, context.getString(R.string.password), password, visible, !state.loading);
         AccountScreen.errorText(composer, state);
         Material.button(composer, new StateCallbackInvoker((a, b) -> {
             viewModel.signIn((String) a, (String) b);

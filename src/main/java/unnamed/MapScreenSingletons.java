@@ -1,14 +1,31 @@
 package unnamed;
 
+import com.rentavia.arboretum.R;
+
 /** The map and list search fields' label and placeholder, the map's location icon, and small shared parts. */
 public final class MapScreenSingletons {
-    public static final ComposableContent searchLabel = label("Search trees");
-    public static final ComposableContent searchPlaceholder = label("Name, species or code");
-    public static final ComposableContent locationIcon = icon(AppIcons.myLocation(), "My location");
+    public static final ComposableContent searchLabel = label(R.string.search_trees);
+    public static final ComposableContent searchPlaceholder = label(R.string.name_species_or_code);
+    public static final ComposableContent locationIcon = icon(AppIcons.myLocation(), R.string.my_location);
 
     static ComposableContent label(String text) {
         return new RememberedLambda(0, (ComposableFunction3) (s, c, ch) -> {
             TreeListParts.text(text, null, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A label read from the string resource when drawn. */
+    static ComposableContent label(int id) {
+        return new RememberedLambda(0, (ComposableFunction3) (s, c, ch) -> {
+            TreeListParts.text(StringLookup.get(id, (Composer) c), null, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    static ComposableContent icon(VectorImage image, int description) {
+        return new RememberedLambda(0, (ComposableFunction3) (s, c, ch) -> {
+            IconComposables.icon(image, StringLookup.get(description, (Composer) c), null, 0L, (Composer) c, 0, 12);
             return kotlin.Unit.INSTANCE;
         });
     }
@@ -23,9 +40,9 @@ public final class MapScreenSingletons {
     /** A search field's icon: a clear button while there is a query, else the search icon. */
     static void queryIcon(String query, NullaryFunction clear, Composer composer) {
         if (query.isEmpty()) {
-            IconComposables.icon(AppIcons.search(), "Search", null, 0L, composer, 0, 12);
+            IconComposables.icon(AppIcons.search(), StringLookup.get(R.string.search, composer), null, 0L, composer, 0, 12);
         } else {
-            IconButtons.iconButton(0, clear, icon(AppIcons.close(), "Clear search"), composer, null, null, null, true);
+            IconButtons.iconButton(0, clear, icon(AppIcons.close(), R.string.clear_search), composer, null, null, null, true);
         }
     }
 

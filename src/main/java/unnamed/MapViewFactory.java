@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.mapbox.maps.CameraOptions;
 import com.mapbox.maps.MapView;
+import com.rentavia.arboretum.R;
 import com.rentavia.arboretum.data.Tree;
 
 import java.util.HashMap;
@@ -41,7 +42,7 @@ public final class MapViewFactory implements UnaryFunction {
                     return TreeNames.displayName((Tree) tree);
                 }
             }
-            return "Tree";
+            return context.getString(R.string.tree);
         };
         markers.addClickListener(marker -> {
             Object treeId = markerCache.get(marker.id);

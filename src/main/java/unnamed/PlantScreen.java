@@ -11,6 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.Toast;
 
+import com.rentavia.arboretum.R;
 import com.rentavia.arboretum.data.Loaded;
 import com.rentavia.arboretum.data.TreeType;
 import com.rentavia.arboretum.network.Planter;
@@ -108,7 +109,7 @@ public final class PlantScreen {
                 return Unit.INSTANCE;
             });
         } else {
-            Material.text(c, "Plant a tree", null, 16L, Material.typography(c).titleLarge, 0, false);
+            Material.text(c, context.getString(R.string.plant_a_tree), null, 16L, Material.typography(c).titleLarge, 0, false);
             TreeType type = null;
             for (TreeType t : species) {
                 if (speciesId.getValue() != null && t.getTypeid() == (Integer) speciesId.getValue()) {
@@ -120,7 +121,7 @@ public final class PlantScreen {
                 query.setValue("");
                 mode.setValue(SPECIES);
             });
-            button(c, Material.ICON, content(cc -> Material.icon(cc, CaptureIcons.camera(), "Identify the species from a photo", null, 16L)), () -> {
+            button(c, Material.ICON, content(cc -> Material.icon(cc, CaptureIcons.camera(), context.getString(R.string.identify_the_species_from_a), null, 16L)), () -> {
                 viewModel.identified.setValue(null);
                 mode.setValue(IDENTIFY);
             });
@@ -145,10 +146,10 @@ public final class PlantScreen {
                     });
                 }
             }
-            field(c, "Location code", code);
-            field(c, "Planting date (YYYY-MM-DD)", date);
+            field(c, context.getString(R.string.location_code), code);
+            field(c, context.getString(R.string.planting_date_yyyy_mm_dd), date);
             GpsFix gps = (GpsFix) fix.getValue();
-            Material.text(c, gps == null ? "GPS: no position yet" : String.format(Locale.US, "GPS: %.5f, %.5f (± %.0f m)", gps.a, gps.b, gps.c), null, 16L, null, 0, false);
+            Material.text(c, gps == null ? context.getString(R.string.gps_no_position_yet) : String.format(Locale.US, context.getString(R.string.gps_position), gps.a, gps.b, gps.c), null, 16L, null, 0, false);
             button(c, Material.TEXT, new ScreenLambda((byte) 9), refresh);
             Uri picked = (Uri) photo.getValue();
             Material.row(c, null, 0f);
@@ -156,7 +157,7 @@ public final class PlantScreen {
                 button(c, Material.OUTLINED, new ScreenLambda((byte) 5), () -> photo.setValue(DevicePhotos.nextUri()));
                 button(c, Material.OUTLINED, new ScreenLambda((byte) 6), () -> photo.setValue(DevicePhotos.nextUri()));
             } else {
-                Material.text(c, "Photo: " + picked.getLastPathSegment(), null, 16L, null, 0, false);
+                Material.text(c, context.getString(R.string.photo_1_s, picked.getLastPathSegment()), null, 16L, null, 0, false);
                 button(c, Material.TEXT, new ScreenLambda((byte) 7), () -> photo.setValue(null));
             }
             c.pop();
@@ -175,7 +176,7 @@ public final class PlantScreen {
 
     /** The species picker: a search over every species; "Nothing matches" for a search without a hit. */
     static void speciesPicker(Composer c, AppContainer container, List<TreeType> all, StateHolder query, ComposeLambda choose) {
-        field(c, "Search species", query);
+        field(c, c.context().getString(R.string.search_species), query);
         SpeciesState shown = SpeciesState.filter(all, (String) query.getValue());
         if (!all.isEmpty() && shown.species.isEmpty()) {
             new ScreenLambda((byte) 8).invoke(LayoutScope.INSTANCE, c, 0);

@@ -31,19 +31,19 @@ public final class SettingsScreens {
         Modifier column = UiHelpers.verticalScroll(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), UiHelpers.rememberScroll(composer));
         TreeListParts.layout(false, 0.0F, column, (s, c, ch) -> {
             Composer col = (Composer) c;
-            section("Theme", c2 -> Material.segmentedRow(c2, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F),
+            section(context.getString(R.string.theme), c2 -> Material.segmentedRow(c2, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F),
                     new ScreenLambda2(themeState, mode, (byte) 11)), col);
-            section("Language", c2 -> TreeListParts.button(() -> open(context, new Intent(Settings.ACTION_LOCALE_SETTINGS)),
+            section(context.getString(R.string.language), c2 -> TreeListParts.button(() -> open(context, new Intent(Settings.ACTION_LOCALE_SETTINGS)),
                     new ActionLambda((byte) 10), c2), col);
-            section("Saved data", c2 -> {
-                TreeListParts.text("Trees and species saved for offline use: " + Formatter.formatShortFileSize(context, (Long) saved.getValue()),
+            section(context.getString(R.string.saved_data), c2 -> {
+                TreeListParts.text(context.getString(R.string.trees_and_species_saved_for, Formatter.formatShortFileSize(context, (Long) saved.getValue())),
                         null, c2);
                 TreeListParts.button(() -> {
                     confirm.setValue(true);
                     return kotlin.Unit.INSTANCE;
                 }, new ActionLambda((byte) 14), c2);
             }, col);
-            section("Privacy", c2 -> TreeListParts.button(() -> open(context, new Intent(Intent.ACTION_VIEW,
+            section(context.getString(R.string.privacy), c2 -> TreeListParts.button(() -> open(context, new Intent(Intent.ACTION_VIEW,
                     Uri.parse(ApiService.Companion.getWEBSITE_URL() + "privacy/"))), new ActionLambda((byte) 9), c2), col);
             TreeListParts.layout(false, 0.0F, PaddingModifiers.padding(ModifierCompanion.INSTANCE, 16.0F), (s2, c2, ch2) ->
                     new TreeScreenContent(version, (byte) 2).invoke(c2, 0), col);
@@ -60,8 +60,8 @@ public final class SettingsScreens {
                 container.offlineCache.clearAll();
                 saved.setValue(container.offlineCache.sizeBytes());
                 return close.invoke();
-            }, 15), button(close, 16), null, text("Clear saved data?"),
-                    text("The saved trees and species are removed from this device; they load again from the server."));
+            }, 15), button(close, 16), null, text(context.getString(R.string.clear_saved_data_q)),
+                    text(context.getString(R.string.the_saved_trees_and_species)));
             composer.end(false);
         }
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.rentavia.arboretum.R;
+
 /** Kind 29: the map style chips (streets, satellite, outdoors: ArboretumMapKt.styleUrls order) and "Update map". */
 public final class StyleRowContent implements UnaryFunction {
-    private static final String[] NAMES = {"Streets", "Satellite", "Outdoors"};
+    private static final int[] NAMES = {R.string.streets, R.string.satellite, R.string.outdoors};
     private final MapViewModel viewModel;
     private final StateHolder uiState;
 
@@ -16,7 +18,7 @@ public final class StyleRowContent implements UnaryFunction {
         int selected = ((MapUiState) uiState.getValue()).styleIndex;
         for (int i = 0; i < NAMES.length; i++) {
             int index = i;
-            MapScreenSingletons.chip((LazyScope) list, NAMES[i], i == selected, () -> {
+            MapScreenSingletons.chip((LazyScope) list, ResourceStrings.resolver.invoke(NAMES[i], new Object[0]), i == selected, () -> {
                 viewModel.setStyle(index);
                 return kotlin.Unit.INSTANCE;
             });

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.rentavia.arboretum.R;
+
 /** Kind 1: the tree list's status chips ("All", then each status the trees have); a chip shows only that status. */
 public final class TreeChipsContent implements UnaryFunction {
     private final TreeListViewModel viewModel;
@@ -13,7 +15,7 @@ public final class TreeChipsContent implements UnaryFunction {
     @Override
     public Object invoke(Object list) {
         String selected = ((TreeListUiState) uiState.getValue()).status;
-        MapScreenSingletons.chip((LazyScope) list, "All", selected == null, () -> {
+        MapScreenSingletons.chip((LazyScope) list, ResourceStrings.resolver.invoke(R.string.all, new Object[0]), selected == null, () -> {
             viewModel.setStatus(null);
             return kotlin.Unit.INSTANCE;
         });

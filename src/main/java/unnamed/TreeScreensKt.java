@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import com.rentavia.arboretum.R;
 import com.rentavia.arboretum.data.FeedbackResult;
 import com.rentavia.arboretum.data.Loaded;
 import com.rentavia.arboretum.data.TreeDetails;
@@ -47,11 +48,11 @@ public final class TreeScreensKt {
         boolean edit = route.startsWith("edit/");
         Object title = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             Loaded loaded = (Loaded) details.getValue();
-            TreeListParts.text(edit ? "Edit tree" : loaded instanceof Loaded.Data ? TreeNames.detailsDisplayName((TreeDetails) ((Loaded.Data) loaded).getValue()) : "Tree", null, (Composer) c);
+            TreeListParts.text(edit ? StringLookup.get(R.string.edit_tree, (Composer) c) : loaded instanceof Loaded.Data ? TreeNames.detailsDisplayName((TreeDetails) ((Loaded.Data) loaded).getValue()) : StringLookup.get(R.string.tree, (Composer) c), null, (Composer) c);
             return kotlin.Unit.INSTANCE;
         };
         Material.topBar(composer, title, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            IconButtons.iconButton(0, onBack, MapScreenSingletons.icon(AppIcons.close(), "Back"), (Composer) c, null, null, null, true);
+            IconButtons.iconButton(0, onBack, MapScreenSingletons.icon(AppIcons.close(), R.string.back), (Composer) c, null, null, null, true);
             return kotlin.Unit.INSTANCE;
         }, edit ? null : (ComposableFunction3) (s, c, ch) -> {
             new ScreenLambda2(context, details, (byte) 15).invoke(s, c, ch);
@@ -59,7 +60,7 @@ public final class TreeScreensKt {
                 TreeListParts.button(() -> {
                     navigator.navigate("edit/" + id, null);
                     return kotlin.Unit.INSTANCE;
-                }, MapScreenSingletons.label("Edit"), (Composer) c);
+                }, MapScreenSingletons.label(R.string.edit), (Composer) c);
             }
             return kotlin.Unit.INSTANCE;
         });
@@ -99,7 +100,7 @@ public final class TreeScreensKt {
         TreeListParts.layout(false, 8.0F, PaddingModifiers.padding(ModifierCompanion.INSTANCE, 16.0F), (scope, c, ch) -> {
             Composer col = (Composer) c;
             new ScreenLambda2(type.getValue(), tree, (byte) 16).invoke(scope, col, 0);
-            field("Search species", query, col);
+            field(StringLookup.get(R.string.search_species, col), query, col);
             String q = ((String) query.getValue()).trim().toLowerCase();
             if (!q.isEmpty() && species instanceof Loaded.Data) {
                 int shown = 0;
@@ -118,8 +119,8 @@ public final class TreeScreensKt {
                     }
                 }
             }
-            field("Location code", code, col);
-            field("Status", status, col);
+            field(StringLookup.get(R.string.location_code, col), code, col);
+            field(StringLookup.get(R.string.status, col), status, col);
             TreeListParts.button(() -> {
                 TreeType chosen = (TreeType) type.getValue();
                 model.save(new UpdateTreeRequest(chosen != null ? chosen.getTypeid() : null, ((String) code.getValue()).trim(),
@@ -180,19 +181,19 @@ public final class TreeScreensKt {
             Composer col = (Composer) c;
             TypeScale type2 = TreeListParts.type(col);
             TreeListParts.text(TreeNames.detailsDisplayName(details), type2.titleLarge, col);
-            line(null, details.getScientificname(), col);
-            line("Local name", details.getLocalname(), col);
-            line("Location code", details.getPointname(), col);
-            line("Status", details.getStatusname() != null ? details.getStatusname() : details.getStatus(), col);
-            line("Planted", TreeNames.formatDate(details.getDateplanted()), col);
-            line("Planted by", details.getPlanter() == null ? null
+            line(0, details.getScientificname(), col);
+            line(R.string.local_name, details.getLocalname(), col);
+            line(R.string.location_code, details.getPointname(), col);
+            line(R.string.status, details.getStatusname() != null ? details.getStatusname() : details.getStatus(), col);
+            line(R.string.planted, TreeNames.formatDate(details.getDateplanted()), col);
+            line(R.string.planted_by, details.getPlanter() == null ? null
                     : details.getPlanter() + (details.getAffiliation() != null ? " (" + details.getAffiliation() + ")" : ""), col);
-            line("Description", details.getDescription(), col);
-            line("Uses", details.getUses(), col);
+            line(R.string.description, details.getDescription(), col);
+            line(R.string.uses, details.getUses(), col);
             String photo = TreeNames.resolveUrl(details.getImage() != null ? details.getImage() : details.getThumbnailUrl(),
                     com.rentavia.arboretum.network.ApiService.Companion.getMEDIA_BASE_URL());
             if (photo != null) {
-                Callbacks.image(photo, "Photo of the tree", 160f, col);
+                Callbacks.image(photo, StringLookup.get(R.string.photo_of_the_tree, col), 160f, col);
             }
             TreeListParts.layout(true, 8.0F, null, (s2, c2, ch2) -> {
                 TreeListParts.button(() -> {
@@ -203,7 +204,7 @@ public final class TreeScreensKt {
                 }, new ActionLambda((byte) 26), (Composer) c2);
                 return kotlin.Unit.INSTANCE;
             }, col);
-            TreeListParts.text("Is this information right?", type2.titleMedium, col);
+            TreeListParts.text(StringLookup.get(R.string.is_this_information_right, col), type2.titleMedium, col);
             TreeListParts.layout(true, 8.0F, null, (s2, c2, ch2) -> {
                 choice(feedbackType, TreeDetailsFeedback.AGREE, 27, (Composer) c2);
                 choice(feedbackType, TreeDetailsFeedback.DISAGREE, 28, (Composer) c2);
@@ -215,7 +216,7 @@ public final class TreeScreensKt {
                     return kotlin.Unit.INSTANCE;
                 }, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), false, null, null,
                         MaterialParts.rememberLambda(0, (ComposableFunction3) (s2, c2, ch2) -> {
-                            TreeListParts.text("Message (optional)", null, (Composer) c2);
+                            TreeListParts.text(StringLookup.get(R.string.message_optional, (Composer) c2), null, (Composer) c2);
                             return kotlin.Unit.INSTANCE;
                         }, col), null, null, null, false, null, null, null, false, 0, 0, null, null, col, 0, 0, 0x7E7FF8);
                 if (!feedback.sending) {
@@ -231,8 +232,8 @@ public final class TreeScreensKt {
             // A queued item counts as sent once the queue is delivered (on reconnect or at the next start).
             int pending = (Integer) EffectsKt.collectAsState(AppContainers.current(col).feedbackSync.getPending(), col).getValue();
             boolean queued = result == FeedbackResult.Queued.INSTANCE && pending > 0;
-            String outcome = feedback.sending ? "Sending…" : result == FeedbackResult.Sent.INSTANCE || result == FeedbackResult.Queued.INSTANCE && !queued
-                    ? "Thank you, your feedback was sent." : queued ? "No connection: your feedback will be sent when the server can be reached."
+            String outcome = feedback.sending ? StringLookup.get(R.string.sending, col) : result == FeedbackResult.Sent.INSTANCE || result == FeedbackResult.Queued.INSTANCE && !queued
+                    ? StringLookup.get(R.string.thank_you_your_feedback_was, col) : queued ? StringLookup.get(R.string.no_connection_your_feedback_will, col)
                     : result instanceof FeedbackResult.Rejected ? ((FeedbackResult.Rejected) result).getMessage() : null;
             if (outcome != null) {
                 TreeListParts.text(outcome, type2.bodyMedium, col);
@@ -242,9 +243,10 @@ public final class TreeScreensKt {
     }
 
     /** A labelled value line, left out when the value is missing. */
-    private static void line(String label, String value, Composer composer) {
+    private static void line(int label, String value, Composer composer) {
         if (value != null && !value.trim().isEmpty()) {
-            TreeListParts.text(label == null ? value : label + ": " + value, null, composer);
+            TreeListParts.text(label == 0 ? value : ResourceStrings.formatter.invoke(R.string.label_value,
+                    new Object[] {StringLookup.get(label, composer), value}), null, composer);
         }
     }
 
