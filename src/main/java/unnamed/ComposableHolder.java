@@ -50,7 +50,7 @@ public final class ComposableHolder implements Composable0 {
         column.setOrientation(LinearLayout.VERTICAL);
         column.setBackgroundColor((int) (colors.surface >>> 32));
         composer.push(column, SizeModifiers.fillMaxSize);
-        composer.push(new FrameLayout(context), new Spacing(1f, true));
+        composer.push(new FrameLayout(context), SizeModifiers.fillMaxWidth(new Spacing(1f, true), 1f));
         // Each route keeps its own remembered values.
         composer.startReplaceGroup(route.hashCode());
         screen(route, navigator, composer);

@@ -51,21 +51,25 @@ public final class TreeScreensKt {
             TreeListParts.text(edit ? StringLookup.get(R.string.edit_tree, (Composer) c) : loaded instanceof Loaded.Data ? TreeNames.detailsDisplayName((TreeDetails) ((Loaded.Data) loaded).getValue()) : StringLookup.get(R.string.tree, (Composer) c), null, (Composer) c);
             return kotlin.Unit.INSTANCE;
         };
-        Material.topBar(composer, title, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            IconButtons.iconButton(0, onBack, MapScreenSingletons.icon(AppIcons.close(), R.string.back), (Composer) c, null, null, null, true);
+        // The top bar goes into the scaffold, above its content.
+        Object topBar = (kotlin.jvm.functions.Function2<Object, Object, Object>) (bar, barChanged) -> {
+            Material.topBar((Composer) bar, title, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                IconButtons.iconButton(0, onBack, MapScreenSingletons.icon(AppIcons.close(), R.string.back), (Composer) c, null, null, null, true);
+                return kotlin.Unit.INSTANCE;
+            }, edit ? null : (ComposableFunction3) (s, c, ch) -> {
+                new ScreenLambda2(context, details, (byte) 15).invoke(s, c, ch);
+                if (container.sessionStore.userState.getValue() instanceof SignedInUser) {
+                    TreeListParts.button(() -> {
+                        navigator.navigate("edit/" + id, null);
+                        return kotlin.Unit.INSTANCE;
+                    }, MapScreenSingletons.label(R.string.edit), (Composer) c);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
             return kotlin.Unit.INSTANCE;
-        }, edit ? null : (ComposableFunction3) (s, c, ch) -> {
-            new ScreenLambda2(context, details, (byte) 15).invoke(s, c, ch);
-            if (container.sessionStore.userState.getValue() instanceof SignedInUser) {
-                TreeListParts.button(() -> {
-                    navigator.navigate("edit/" + id, null);
-                    return kotlin.Unit.INSTANCE;
-                }, MapScreenSingletons.label(R.string.edit), (Composer) c);
-            }
-            return kotlin.Unit.INSTANCE;
-        });
+        };
         if (edit) {
-            Material.scaffold(composer, null, null, null, null, (ComposableFunction3) (p, c, ch) -> {
+            Material.scaffold(composer, null, topBar, null, null, (ComposableFunction3) (p, c, ch) -> {
                 editForm(model, details, navigator, (Composer) c);
                 return kotlin.Unit.INSTANCE;
             });
@@ -73,7 +77,7 @@ public final class TreeScreensKt {
         }
         ze4 onShare = () -> details.getValue() instanceof Loaded.Data
                 ? new DetailsLambda(context, (TreeDetails) ((Loaded.Data) details.getValue()).getValue(), (byte) 0).invoke() : kotlin.Unit.INSTANCE;
-        Material.scaffold(composer, null, null, null, null, new TreeDetailScreen(id, model, context, false, onBack, onShare, details,
+        Material.scaffold(composer, null, topBar, null, null, new TreeDetailScreen(id, model, context, false, onBack, onShare, details,
                 EffectsKt.collectAsState(model.feedback, composer)));
     }
 
