@@ -327,6 +327,7 @@ public final class Material {
         CharSequence hint = lastText(lb);
         if (value == null || value.isEmpty()) field.removeView(lb);
         LinearLayout row = row(c, null, 0f);
+        row.setMinimumWidth(c.dp(280)); // Material's default minimum width of a text field
         background(row, c, p.surfaceContainerLow, new CornerShape(4f), isError ? p.error : p.outline);
         content(leadingIcon, null, c, p.onSurfaceVariant);
         LinearLayout ph = new LinearLayout(c.context());
@@ -343,7 +344,10 @@ public final class Material {
         e.setHintTextColor(ColorValues.argb(p.onSurfaceVariant, 0));
         e.setBackground(null);
         if (singleLine) e.setSingleLine(true);
-        if (password) e.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
+        if (password) {
+            e.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
+            e.setTypeface(Typeface.DEFAULT); // Android's password fields default to monospace
+        }
         if (imeOptions != 0) e.setImeOptions(imeOptions);
         c.emit(e, null);
         size(e, 0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f);
