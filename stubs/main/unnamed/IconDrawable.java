@@ -40,6 +40,10 @@ public class IconDrawable extends Drawable {
             path.lineTo(x, y);
             cx = x; cy = y;
         }
+        if (image.nodes.isEmpty()) {
+            // An icon whose art the app does not hold: a plain placeholder dot that shows.
+            path.addCircle(12f, 12f, 6f, Path.Direction.CW);
+        }
     }
 
     @Override
