@@ -8,7 +8,6 @@ import com.rentavia.arboretum.R;
 import com.rentavia.arboretum.network.AccountInfo;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -33,7 +32,7 @@ public final class AccountScreen {
             }
             return;
         }
-        AccountViewModel viewModel = (AccountViewModel) remember(composer, () -> new AccountViewModel(container.accountRepository, true));
+        AccountViewModel viewModel = (AccountViewModel) StateFactory.remember(composer, () -> new AccountViewModel(container.accountRepository, true));
         StateHolder stateHolder = EffectsKt.collectAsState(viewModel.state, composer);
         AccountState state = (AccountState) stateHolder.getValue();
         Object status = EffectsKt.collectAsState(viewModel.status, composer).getValue();
@@ -41,15 +40,15 @@ public final class AccountScreen {
         // Deleted: the toast, the pending feedback cleared, and back (MapSyncCoroutine 1).
         composer.launchedEffect(new Object[] {state.deleted}, new MapSyncCoroutine(context,
                 new AccountNavigator(container.feedbackSync, navigator), stateHolder, null, (byte) 1));
-        StateHolder submitted = state(composer, false);
-        StateHolder photo = state(composer, false);
-        StateHolder password = state(composer, false);
-        StateHolder unlink = state(composer, false);
-        StateHolder signOut = state(composer, false);
-        StateHolder delete = state(composer, false);
-        StateHolder first = state(composer, "");
-        StateHolder second = state(composer, "");
-        StateHolder visible = state(composer, false);
+        StateHolder submitted = StateFactory.rememberState(composer, false);
+        StateHolder photo = StateFactory.rememberState(composer, false);
+        StateHolder password = StateFactory.rememberState(composer, false);
+        StateHolder unlink = StateFactory.rememberState(composer, false);
+        StateHolder signOut = StateFactory.rememberState(composer, false);
+        StateHolder delete = StateFactory.rememberState(composer, false);
+        StateHolder first = StateFactory.rememberState(composer, "");
+        StateHolder second = StateFactory.rememberState(composer, "");
+        StateHolder visible = StateFactory.rememberState(composer, false);
 
         LinearLayout column = new LinearLayout(context);
         column.setOrientation(LinearLayout.VERTICAL);
@@ -195,19 +194,6 @@ public final class AccountScreen {
             second.setValue("");
             dialog.setValue(true);
         };
-    }
-
-    static Object remember(Composer composer, Function0<Object> init) {
-        Object value = composer.rememberedValue();
-        if (value == ComposerDefaults.EMPTY) {
-            value = init.invoke();
-            composer.updateRememberedValue(value);
-        }
-        return value;
-    }
-
-    static StateHolder state(Composer composer, Object initial) {
-        return (StateHolder) remember(composer, () -> new StateCell(initial));
     }
 
     static Function2<Object, Object, Object> content(Body body) {

@@ -20,10 +20,10 @@ final class IdentifyScreen {
 
     static void show(Composer c, PlantingViewModel viewModel, ComposeLambda onPick) {
         Context context = c.context();
-        ImageClassifier classifier = (ImageClassifier) PlantScreen.remember(c, () -> new ImageClassifier(context));
-        ImageCaptureUseCase capture = (ImageCaptureUseCase) PlantScreen.remember(c, () -> new ImageCaptureUseCase(context));
-        StateHolder flash = PlantScreen.state(c, false);
-        StateHolder granted = PlantScreen.state(c, PermissionChecks.checkSelfPermission(context, Manifest.permission.CAMERA) == 0);
+        ImageClassifier classifier = (ImageClassifier) StateFactory.remember(c, () -> new ImageClassifier(context));
+        ImageCaptureUseCase capture = (ImageCaptureUseCase) StateFactory.remember(c, () -> new ImageCaptureUseCase(context));
+        StateHolder flash = StateFactory.rememberState(c, false);
+        StateHolder granted = StateFactory.rememberState(c, PermissionChecks.checkSelfPermission(context, Manifest.permission.CAMERA) == 0);
         ResultLauncher permission = UiFunctions.rememberLauncher(new PermissionsContract((byte) 0), (UnaryFunction) ok -> {
             granted.setValue(ok);
             return Unit.INSTANCE;

@@ -23,12 +23,12 @@ public final class LoginScreen {
     public static void show(Composer composer) {
         Context context = composer.context();
         AppContainer container = AppContainers.current(composer);
-        AccountViewModel viewModel = (AccountViewModel) AccountScreen.remember(composer, () -> new AccountViewModel(container.accountRepository, false));
+        AccountViewModel viewModel = (AccountViewModel) StateFactory.remember(composer, () -> new AccountViewModel(container.accountRepository, false));
         AccountState state = (AccountState) EffectsKt.collectAsState(viewModel.state, composer).getValue();
         boolean signedOut = (Boolean) EffectsKt.collectAsState(container.sessionStore.signedOut, composer).getValue();
-        StateHolder email = AccountScreen.state(composer, "");
-        StateHolder password = AccountScreen.state(composer, "");
-        StateHolder visible = AccountScreen.state(composer, false);
+        StateHolder email = StateFactory.rememberState(composer, "");
+        StateHolder password = StateFactory.rememberState(composer, "");
+        StateHolder visible = StateFactory.rememberState(composer, false);
         ColorPalette colors = Material.colors(composer);
 
         LinearLayout column = new LinearLayout(context);

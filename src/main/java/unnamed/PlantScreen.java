@@ -43,13 +43,13 @@ public final class PlantScreen {
         PlantingUiState ui = (PlantingUiState) EffectsKt.collectAsState(viewModel.uiState, c).getValue();
         Loaded loaded = (Loaded) EffectsKt.collectAsState(container.secondLoad.getState(), c).getValue();
         List<TreeType> species = loaded instanceof Loaded.Data ? (List<TreeType>) ((Loaded.Data) loaded).getValue() : Collections.emptyList();
-        StateHolder speciesId = state(c, null), planterId = state(c, null), code = state(c, ""),
-                date = state(c, new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date())),
-                fix = state(c, null), photo = state(c, null), mode = state(c, FORM), query = state(c, ""), plantersOpen = state(c, false);
+        StateHolder speciesId = StateFactory.rememberState(c, null), planterId = StateFactory.rememberState(c, null), code = StateFactory.rememberState(c, ""),
+                date = StateFactory.rememberState(c, new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date())),
+                fix = StateFactory.rememberState(c, null), photo = StateFactory.rememberState(c, null), mode = StateFactory.rememberState(c, FORM), query = StateFactory.rememberState(c, ""), plantersOpen = StateFactory.rememberState(c, false);
 
         // The position comes from the GPS provider; "Refresh position" asks for the location permission when needed.
         LocationManager locations = context.getSystemService(LocationManager.class);
-        LocationListener listener = (LocationListener) remember(c, () -> (LocationListener) l -> fix.setValue(new GpsFix(l.getLatitude(), l.getLongitude(), l.getAccuracy())));
+        LocationListener listener = (LocationListener) StateFactory.remember(c, () -> (LocationListener) l -> fix.setValue(new GpsFix(l.getLatitude(), l.getLongitude(), l.getAccuracy())));
         Runnable listen = () -> {
             locations.requestLocationUpdates(LocationManager.GPS_PROVIDER, 0L, 0f, listener, Looper.getMainLooper());
             Location last = locations.getLastKnownLocation(LocationManager.GPS_PROVIDER);
@@ -186,19 +186,6 @@ public final class PlantScreen {
                 return Unit.INSTANCE;
             }, null, new ScreenLambda2((MutableState) StateFactory.of(shown), choose, (byte) 7));
         }
-    }
-
-    static Object remember(Composer c, Function0<Object> init) {
-        Object value = c.rememberedValue();
-        if (value == ComposerDefaults.EMPTY) {
-            value = init.invoke();
-            c.updateRememberedValue(value);
-        }
-        return value;
-    }
-
-    static StateHolder state(Composer c, Object initial) {
-        return (StateHolder) remember(c, () -> new StateCell(initial));
     }
 
     static Function2<Object, Object, Object> content(java.util.function.Consumer<Composer> body) {

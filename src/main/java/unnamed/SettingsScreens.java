@@ -13,7 +13,6 @@ import com.rentavia.arboretum.R;
 import com.rentavia.arboretum.network.ApiService;
 
 import java.util.function.Consumer;
-import java.util.function.Supplier;
 
 import kotlin.jvm.functions.Function2;
 
@@ -23,11 +22,11 @@ public final class SettingsScreens {
     public static void settings(Composer composer) {
         Context context = (Context) composer.consume(AndroidLocals.localContext);
         AppContainer container = ((ArboretumApplication) context.getApplicationContext()).container;
-        ThemeState themeState = (ThemeState) remember(composer, () -> new ThemeState(container.settings));
+        ThemeState themeState = (ThemeState) StateFactory.remember(composer, () -> new ThemeState(container.settings));
         StateHolder mode = EffectsKt.collectAsState(container.settings.getThemeMode(), composer);
-        StateHolder saved = (StateHolder) remember(composer, () -> StateFactory.mutableStateOf(container.offlineCache.sizeBytes()));
-        StateHolder confirm = (StateHolder) remember(composer, () -> StateFactory.mutableStateOf(false));
-        StateHolder version = (StateHolder) remember(composer, () -> StateFactory.mutableStateOf(versionLine(context)));
+        StateHolder saved = (StateHolder) StateFactory.remember(composer, () -> StateFactory.mutableStateOf(container.offlineCache.sizeBytes()));
+        StateHolder confirm = StateFactory.rememberState(composer, false);
+        StateHolder version = (StateHolder) StateFactory.remember(composer, () -> StateFactory.mutableStateOf(versionLine(context)));
         Modifier column = UiHelpers.verticalScroll(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), UiHelpers.rememberScroll(composer));
         TreeListParts.layout(false, 0.0F, column, (s, c, ch) -> {
             Composer col = (Composer) c;
@@ -69,7 +68,7 @@ public final class SettingsScreens {
     /** Route "help": the common questions card and the contact card (ScreenLambda2 kind 10). */
     public static void help(Composer composer) {
         Context context = (Context) composer.consume(AndroidLocals.localContext);
-        MutableState helpState = (MutableState) remember(composer, () -> StateFactory.mutableStateOf(null));
+        MutableState helpState = StateFactory.rememberState(composer, null);
         new ScreenLambda2(helpState, context, (byte) 10).invoke(new FixedPadding(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
     }
 
@@ -111,14 +110,5 @@ public final class SettingsScreens {
                 body.accept(c);
             }
         }, (byte) 4).invoke(null, composer, 0);
-    }
-
-    private static Object remember(Composer composer, Supplier<Object> init) {
-        Object value = composer.rememberedValue();
-        if (value == ComposerDefaults.EMPTY) {
-            value = init.get();
-            composer.updateRememberedValue(value);
-        }
-        return value;
     }
 }

@@ -95,10 +95,10 @@ public final class TreeScreensKt {
             return;
         }
         TreeDetails tree = (TreeDetails) ((Loaded.Data) loaded).getValue();
-        StateHolder type = remember(composer, null);
-        StateHolder query = remember(composer, "");
-        StateHolder code = remember(composer, tree.getPointname() != null ? tree.getPointname() : "");
-        StateHolder status = remember(composer, tree.getStatus() != null ? tree.getStatus() : "");
+        StateHolder type = StateFactory.rememberState(composer, null);
+        StateHolder query = StateFactory.rememberState(composer, "");
+        StateHolder code = StateFactory.rememberState(composer, tree.getPointname() != null ? tree.getPointname() : "");
+        StateHolder status = StateFactory.rememberState(composer, tree.getStatus() != null ? tree.getStatus() : "");
         Loaded species = (Loaded) EffectsKt.collectAsState(AppContainers.current(composer).secondLoad.getState(), composer).getValue();
         String error = (String) EffectsKt.collectAsState(model.saveError, composer).getValue();
         TreeListParts.layout(false, 8.0F, PaddingModifiers.padding(ModifierCompanion.INSTANCE, 16.0F), (scope, c, ch) -> {
@@ -136,15 +136,6 @@ public final class TreeScreensKt {
             }
             return kotlin.Unit.INSTANCE;
         }, composer);
-    }
-
-    static StateHolder remember(Composer composer, Object initial) {
-        Object value = composer.rememberedValue();
-        if (value == ComposerDefaults.EMPTY) {
-            value = StateFactory.mutableStateOf(initial);
-            composer.updateRememberedValue(value);
-        }
-        return (StateHolder) value;
     }
 
     /** A one-line text field with a label, bound to the state. */
