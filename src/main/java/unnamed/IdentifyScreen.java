@@ -37,13 +37,14 @@ final class IdentifyScreen {
         };
         ClassificationResult result = (ClassificationResult) viewModel.identified.getValue();
         if (result != null) {
-            if (!result.confident) {
-                Material.surface(c, null, new CornerShape(12f), Material.colors(c).errorContainer, 16L, true, new ScreenLambda((byte) 25));
-            }
             for (Classification item : result.results) {
                 PlantScreen.button(c, Material.TEXT, PlantScreen.label(String.format(Locale.US, "%s  %.0f%%", item.label.name, item.score * 100)),
                         () -> onPick.invoke(item.label.name));
                 Material.progress(c, null, true, item.score);
+                // Below the top result's confidence bar, when it is not confident enough.
+                if (item == result.results.get(0) && !result.confident) {
+                    Material.surface(c, null, new CornerShape(12f), Material.colors(c).errorContainer, 16L, true, new ScreenLambda((byte) 25));
+                }
             }
             PlantScreen.button(c, Material.OUTLINED, new ScreenLambda((byte) 22), () -> viewModel.identified.setValue(null));
         } else if (!(Boolean) granted.getValue()) {

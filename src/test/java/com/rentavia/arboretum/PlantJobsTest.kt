@@ -92,13 +92,14 @@ class PlantJobsTest : AppTest() {
         has(steps("tap Save", "wait 1000"), "The server answered 400.", "Plant a tree", "Croton")
     }
 
-    /** A photo no species fits: the "Not sure" card above the best guesses; the gallery works without the camera. */
+    /** A photo no species fits: the "Not sure" card below the top guess's confidence bar; the gallery works without the camera. */
     @Test
     fun lowConfidence() {
         plantForm()
         val unsure = steps("tap Identify the species from a photo", "photo ${picture(0xFF823D99.toInt())}", "tap Choose a photo", "wait 1000")
         has(unsure, "Not sure about this one", "The photo does not clearly show a known species.", "Nile tulip", "Take another photo")
-        assertTrue(unsure, unsure.indexOf("Not sure") < unsure.indexOf("Nile tulip"))
+        val bars = Regex("ProgressBar").findAll(unsure).map { it.range.first }.toList()
+        assertTrue(unsure, unsure.indexOf("Not sure") in bars[0]..bars[1])
         has(steps("tap Take another photo"), "Allow camera")
     }
 }
