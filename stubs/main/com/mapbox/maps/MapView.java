@@ -19,6 +19,7 @@ import com.mapbox.geojson.Point;
 import com.mapbox.geojson.Polygon;
 
 import java.util.ArrayList;
+import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -28,6 +29,8 @@ import unnamed.TreeMarker;
 public class MapView extends FrameLayout {
     private final MapboxMap map = new MapboxMap(this);
     private final List<MapState> managers = new ArrayList<>();
+    /** Each source's data parsed once, not on every draw. */
+    private final Map<GeoJSONSourceData, FeatureCollection> parsed = new IdentityHashMap<>();
 
     public MapView(Context context) {
         super(context);
@@ -71,7 +74,7 @@ public class MapView extends FrameLayout {
             Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
             paint.setColor(l.get("fill-color") == null ? Color.BLACK : Color.parseColor(String.valueOf(((Value) l.get("fill-color")).getContents())));
             paint.setAlpha(l.get("fill-opacity") == null ? 255 : (int) (255 * ((Number) ((Value) l.get("fill-opacity")).getContents()).doubleValue()));
-            for (Feature feature : FeatureCollection.fromJson(data.json).features()) {
+            for (Feature feature : parsed.computeIfAbsent(data, d -> FeatureCollection.fromJson(d.json)).features()) {
                 if (feature.geometry() instanceof Polygon) {
                     Path path = new Path();
                     for (Point point : ((Polygon) feature.geometry()).outer().coordinates()) {
