@@ -54,7 +54,7 @@ public final class AccountScreen {
         column.setOrientation(LinearLayout.VERTICAL);
         composer.push(new android.widget.ScrollView(context), null);
         composer.push(column, null);
-        new ScreenLambda2(user, click(open(photo, submitted, first, second)), (byte) 9).invoke(null, composer, 0);
+        new ScreenLambda2(user, click(open(photo, submitted, first, second, viewModel)), (byte) 9).invoke(null, composer, 0);
         LinearLayout body = new LinearLayout(context);
         body.setOrientation(LinearLayout.VERTICAL);
         body.setPadding(composer.dp(20), 0, composer.dp(20), composer.dp(20));
@@ -74,16 +74,16 @@ public final class AccountScreen {
         }
         errorText(composer, state);
         if (info != null) {
-            button(composer, Material.TEXT, label(context.getString(info.getHasPassword() ? R.string.change_password : R.string.set_password)), open(password, submitted, first, second));
+            button(composer, Material.TEXT, label(context.getString(info.getHasPassword() ? R.string.change_password : R.string.set_password)), open(password, submitted, first, second, viewModel));
             if (info.getGoogleLinked()) {
-                button(composer, Material.TEXT, new ActionLambda((byte) 18), open(unlink, submitted, first, second));
+                button(composer, Material.TEXT, new ActionLambda((byte) 18), open(unlink, submitted, first, second, viewModel));
             } else {
                 button(composer, Material.OUTLINED, new ActionLambda((byte) 19), () -> GoogleSignIn.signIn(viewModel::linkGoogle));
             }
         }
-        button(composer, Material.TEXT, new ActionLambda((byte) 7), open(signOut, submitted, first, second));
+        button(composer, Material.TEXT, new ActionLambda((byte) 7), open(signOut, submitted, first, second, viewModel));
         if (info != null) {
-            button(composer, Material.TEXT, new ActionLambda((byte) 8), open(delete, submitted, first, second));
+            button(composer, Material.TEXT, new ActionLambda((byte) 8), open(delete, submitted, first, second, viewModel));
         }
         composer.pop();
         composer.pop();
@@ -186,9 +186,10 @@ public final class AccountScreen {
         };
     }
 
-    /** Opens a dialog with empty fields and no submission yet. */
-    static Runnable open(StateHolder dialog, StateHolder submitted, StateHolder first, StateHolder second) {
+    /** Opens a dialog with empty fields, no submission yet and no earlier request's error. */
+    static Runnable open(StateHolder dialog, StateHolder submitted, StateHolder first, StateHolder second, AccountViewModel viewModel) {
         return () -> {
+            viewModel.clearError();
             submitted.setValue(false);
             first.setValue("");
             second.setValue("");

@@ -78,6 +78,11 @@ class AccountViewModel(private val repository: AccountRepository, loadStatus: Bo
         }
     }
 
+    /** Drops the last request's error text (a dialog is opened afresh). */
+    fun clearError() {
+        state.value = AccountState(state.value.loading, null, state.value.deleted)
+    }
+
     /** Runs one request: the state shows it running, then its error text (null: done). */
     private fun run(block: suspend () -> String?) {
         state.value = AccountState(true, null, false)

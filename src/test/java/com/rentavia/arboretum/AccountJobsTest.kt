@@ -107,7 +107,9 @@ class AccountJobsTest : AppTest() {
     fun setPassword() {
         google("pw@example.com")
         has(steps("tap Set password", "type New password = short", "tap Save"), "at least 8 characters")
-        has(steps("type New password = long-enough", "tap Save"), "Password: set", "\"Change password\"")
+        // A dialog opened afresh, and the screen under it, show no earlier request's error.
+        assertFalse(steps("tap Cancel", "tap Delete account").contains("at least 8 characters"))
+        has(steps("tap Cancel", "tap Set password", "type New password = long-enough", "tap Save"), "Password: set", "\"Change password\"")
         steps("tap Sign out", "tap Sign out")
         has(signIn("pw@example.com", "long-enough"), "\"Map\"")
     }

@@ -79,7 +79,7 @@ class PlantJobsTest : AppTest() {
         has(steps("tap Choose who planted it", "tap Wanjiru Kamau", "type Location code = ABCDEFGHIJKLMNOPQRSTU", "tap Save"), "The location code can have at most 20 characters.")
         has(steps("type Location code = Q-1", "type Planting date = 9 March 2026", "tap Save"), "Write the planting date like 2026-03-14.")
         has(steps("type Planting date = 2026-03-09", "tap Save"), "Waiting for the GPS position.")
-        has(steps("tap Refresh position", "grant ACCESS_FINE_LOCATION", "gps -0.4 36.97 42.7", "tap Save"), "The GPS is only accurate to 42 m. Wait for a better fix.")
+        has(steps("tap Refresh position", "grant ACCESS_FINE_LOCATION", "gps -0.4 36.97 42.7", "tap Save"), "The GPS is only accurate to 42 m. Wait for a better fix (under 30 m).")
         assertFalse(serverField<Map<Int, JsonObject>>("trees").values.any { it["pointname"]?.asString == "Q-1" })
     }
 
