@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The account screen (route "account"): header (ScreenLambda2 9), the status from the server, and
  * the photo, password, Google, sign-out and delete actions with their dialogs. A guest sees the
- * sign-in notice instead. Also the small composable helpers the sign-in screen shares.
+ * sign-in notice instead. Also the small composable helpers the sign-in, plant and identify screens share.
  */
 public final class AccountScreen {
     private AccountScreen() {

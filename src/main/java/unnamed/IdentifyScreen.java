@@ -38,7 +38,7 @@ final class IdentifyScreen {
         ClassificationResult result = (ClassificationResult) viewModel.identified.getValue();
         if (result != null) {
             for (Classification item : result.results) {
-                PlantScreen.button(c, Material.TEXT, PlantScreen.label(String.format(Locale.US, "%s  %.0f%%", item.label.name, item.score * 100)),
+                AccountScreen.button(c, Material.TEXT, AccountScreen.label(String.format(Locale.US, "%s  %.0f%%", item.label.name, item.score * 100)),
                         () -> onPick.invoke(item.label.name));
                 Material.progress(c, null, true, item.score);
                 // Below the top result's confidence bar, when it is not confident enough.
@@ -46,14 +46,14 @@ final class IdentifyScreen {
                     Material.surface(c, null, new CornerShape(12f), Material.colors(c).errorContainer, 16L, true, new ScreenLambda((byte) 25));
                 }
             }
-            PlantScreen.button(c, Material.OUTLINED, new ScreenLambda((byte) 22), () -> viewModel.identified.setValue(null));
+            AccountScreen.button(c, Material.OUTLINED, new ScreenLambda((byte) 22), () -> viewModel.identified.setValue(null));
         } else if (!(Boolean) granted.getValue()) {
-            PlantScreen.button(c, Material.FILLED, new ScreenLambda((byte) 20), () -> permission.launch(Manifest.permission.CAMERA));
-            PlantScreen.button(c, Material.TEXT, new ScreenLambda((byte) 23), choose);
+            AccountScreen.button(c, Material.FILLED, new ScreenLambda((byte) 20), () -> permission.launch(Manifest.permission.CAMERA));
+            AccountScreen.button(c, Material.TEXT, new ScreenLambda((byte) 23), choose);
         } else {
             Material.row(c, null, 0f);
-            PlantScreen.button(c, Material.ICON, new TreeScreenContent(flash, (byte) 3), () -> flash.setValue(!(Boolean) flash.getValue()));
-            PlantScreen.button(c, Material.FILLED, new ActionLambda((byte) 29), () -> capture.takePicture(new ImageCaptureUseCase.OnCaptured() {
+            AccountScreen.button(c, Material.ICON, new TreeScreenContent(flash, (byte) 3), () -> flash.setValue(!(Boolean) flash.getValue()));
+            AccountScreen.button(c, Material.FILLED, new ActionLambda((byte) 29), () -> capture.takePicture(new ImageCaptureUseCase.OnCaptured() {
                 @Override
                 public void onCaptureSuccess(Bitmap image) {
                     viewModel.identify(classifier, image, context);
@@ -64,7 +64,7 @@ final class IdentifyScreen {
                 }
             }));
             c.pop();
-            PlantScreen.button(c, Material.OUTLINED, new ScreenLambda((byte) 21), choose);
+            AccountScreen.button(c, Material.OUTLINED, new ScreenLambda((byte) 21), choose);
         }
     }
 }

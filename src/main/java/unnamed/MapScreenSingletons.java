@@ -30,13 +30,6 @@ public final class MapScreenSingletons {
         });
     }
 
-    static ComposableContent icon(VectorImage image, String description) {
-        return new RememberedLambda(0, (ComposableFunction3) (s, c, ch) -> {
-            IconComposables.icon(image, description, null, 0L, (Composer) c, 0, 12);
-            return kotlin.Unit.INSTANCE;
-        });
-    }
-
     /** A search field's icon: a clear button while there is a query, else the search icon. */
     static void queryIcon(String query, NullaryFunction clear, Composer composer) {
         if (query.isEmpty()) {

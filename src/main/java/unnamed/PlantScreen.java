@@ -25,7 +25,6 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
  * The plant-a-tree form (route "plant"): species (picker over every page of tree types, or identified
@@ -117,11 +116,11 @@ public final class PlantScreen {
                 }
             }
             Material.row(c, null, 0f);
-            button(c, Material.OUTLINED, new ScreenLambda2(type, species, (byte) 1), () -> {
+            AccountScreen.button(c, Material.OUTLINED, new ScreenLambda2(type, species, (byte) 1), () -> {
                 query.setValue("");
                 mode.setValue(SPECIES);
             });
-            button(c, Material.ICON, content(cc -> Material.icon(cc, CaptureIcons.camera(), context.getString(R.string.identify_the_species_from_a), null, 16L)), () -> {
+            AccountScreen.button(c, Material.ICON, AccountScreen.content(cc -> Material.icon(cc, CaptureIcons.camera(), context.getString(R.string.identify_the_species_from_a), null, 16L)), () -> {
                 viewModel.identified.setValue(null);
                 mode.setValue(IDENTIFY);
             });
@@ -132,7 +131,7 @@ public final class PlantScreen {
                     planter = (Planter) p;
                 }
             }
-            button(c, Material.OUTLINED, new ScreenLambda2((MutableState) StateFactory.of(ui), planter, (byte) 0), () -> {
+            AccountScreen.button(c, Material.OUTLINED, new ScreenLambda2((MutableState) StateFactory.of(ui), planter, (byte) 0), () -> {
                 if (ui.error != null) {
                     viewModel.loadPlanters();
                 }
@@ -140,7 +139,7 @@ public final class PlantScreen {
             });
             if ((Boolean) plantersOpen.getValue()) {
                 for (Object p : ui.planters) {
-                    button(c, Material.TEXT, label(((Planter) p).getLabel()), () -> {
+                    AccountScreen.button(c, Material.TEXT, AccountScreen.label(((Planter) p).getLabel()), () -> {
                         planterId.setValue(((Planter) p).getPlanterid());
                         plantersOpen.setValue(false);
                     });
@@ -150,15 +149,15 @@ public final class PlantScreen {
             field(c, context.getString(R.string.planting_date_yyyy_mm_dd), date);
             GpsFix gps = (GpsFix) fix.getValue();
             Material.text(c, gps == null ? context.getString(R.string.gps_no_position_yet) : String.format(Locale.US, context.getString(R.string.gps_position), gps.a, gps.b, gps.c), null, 16L, null, 0, false);
-            button(c, Material.TEXT, new ScreenLambda((byte) 9), refresh);
+            AccountScreen.button(c, Material.TEXT, new ScreenLambda((byte) 9), refresh);
             Uri picked = (Uri) photo.getValue();
             Material.row(c, null, 0f);
             if (picked == null) {
-                button(c, Material.OUTLINED, new ScreenLambda((byte) 5), () -> photo.setValue(DevicePhotos.nextUri()));
-                button(c, Material.OUTLINED, new ScreenLambda((byte) 6), () -> photo.setValue(DevicePhotos.nextUri()));
+                AccountScreen.button(c, Material.OUTLINED, new ScreenLambda((byte) 5), () -> photo.setValue(DevicePhotos.nextUri()));
+                AccountScreen.button(c, Material.OUTLINED, new ScreenLambda((byte) 6), () -> photo.setValue(DevicePhotos.nextUri()));
             } else {
                 Material.text(c, context.getString(R.string.photo_1_s, picked.getLastPathSegment()), null, 16L, null, 0, false);
-                button(c, Material.TEXT, new ScreenLambda((byte) 7), () -> photo.setValue(null));
+                AccountScreen.button(c, Material.TEXT, new ScreenLambda((byte) 7), () -> photo.setValue(null));
             }
             c.pop();
             if (ui.message != null) {
@@ -188,28 +187,10 @@ public final class PlantScreen {
         }
     }
 
-    static Function2<Object, Object, Object> content(java.util.function.Consumer<Composer> body) {
-        return (cc, changed) -> {
-            body.accept((Composer) cc);
-            return Unit.INSTANCE;
-        };
-    }
-
-    static Function2<Object, Object, Object> label(String text) {
-        return content(cc -> Material.text(cc, text, null, 16L, null, 0, false));
-    }
-
-    static void button(Composer c, int style, Object content, Runnable onClick) {
-        Material.button(c, (NullaryFunction) () -> {
-            onClick.run();
-            return Unit.INSTANCE;
-        }, null, true, style, content);
-    }
-
     static void field(Composer c, String label, StateHolder value) {
         Material.textField(c, (String) value.getValue(), (Function1<Object, Object>) v -> {
             value.setValue(v);
             return Unit.INSTANCE;
-        }, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), true, label(label), null, null, null, false, true, 0, false, null);
+        }, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), true, AccountScreen.label(label), null, null, null, false, true, 0, false, null);
     }
 }

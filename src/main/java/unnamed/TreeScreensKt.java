@@ -105,22 +105,17 @@ public final class TreeScreensKt {
             Composer col = (Composer) c;
             new ScreenLambda2(type.getValue(), tree, (byte) 16).invoke(scope, col, 0);
             field(StringLookup.get(R.string.search_species, col), query, col);
-            String q = ((String) query.getValue()).trim().toLowerCase();
-            if (!q.isEmpty() && species instanceof Loaded.Data) {
-                int shown = 0;
-                for (TreeType t : (List<TreeType>) ((Loaded.Data) species).getValue()) {
-                    String name = TreeNames.typeDisplayName(t);
-                    if (shown < 5 && (name + " " + t.getScientificname() + " " + t.getLocalname()).toLowerCase().contains(q)) {
-                        shown++;
-                        TreeListParts.button(() -> {
-                            type.setValue(t);
-                            query.setValue("");
-                            return kotlin.Unit.INSTANCE;
-                        }, (ComposableFunction3) (s2, c2, ch2) -> {
-                            TreeListParts.text(name, null, (Composer) c2);
-                            return kotlin.Unit.INSTANCE;
-                        }, col);
-                    }
+            if (!((String) query.getValue()).trim().isEmpty() && species instanceof Loaded.Data) {
+                List<TreeType> found = SpeciesState.filter((List<TreeType>) ((Loaded.Data) species).getValue(), (String) query.getValue()).species;
+                for (TreeType t : found.subList(0, Math.min(5, found.size()))) {
+                    TreeListParts.button(() -> {
+                        type.setValue(t);
+                        query.setValue("");
+                        return kotlin.Unit.INSTANCE;
+                    }, (ComposableFunction3) (s2, c2, ch2) -> {
+                        TreeListParts.text(TreeNames.typeDisplayName(t), null, (Composer) c2);
+                        return kotlin.Unit.INSTANCE;
+                    }, col);
                 }
             }
             field(StringLookup.get(R.string.location_code, col), code, col);
