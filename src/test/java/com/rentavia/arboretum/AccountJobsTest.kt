@@ -12,8 +12,6 @@ import org.robolectric.shadows.ShadowToast
 class AccountJobsTest : AppTest() {
     private val session get() = (RuntimeEnvironment.getApplication() as ArboretumApplication).container.sessionStore
 
-    private fun has(screen: String, vararg texts: String) = texts.forEach { assertTrue("$it in\n$screen", screen.contains(it)) }
-
     private fun signIn(user: String, password: String): String {
         step("type E-mail = $user")
         step("type Password = $password")

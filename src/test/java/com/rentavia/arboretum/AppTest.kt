@@ -3,6 +3,7 @@ package com.rentavia.arboretum
 import arboretum.runner.Device
 import arboretum.server.ApiServer
 import org.junit.AfterClass
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.runner.RunWith
@@ -23,6 +24,9 @@ abstract class AppTest {
 
     /** Runs one runner step ("tap Sign in", "type E-mail = amani", "wait 500"...) and returns the screen after it. */
     protected fun step(line: String): String = device.step(line)
+
+    /** Asserts that the screen shows each of the texts. */
+    protected fun has(screen: String, vararg texts: String) = texts.forEach { assertTrue("$it in\n$screen", screen.contains(it)) }
 
     companion object {
         lateinit var server: ApiServer

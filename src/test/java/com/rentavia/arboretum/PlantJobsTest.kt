@@ -12,8 +12,6 @@ import java.io.File
 /** Jobs PLANT and IDENTIFY, then their error paths: the form's checks, a server refusal, a low-confidence photo. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PlantJobsTest : AppTest() {
-    private fun has(screen: String, vararg texts: String) = texts.forEach { assertTrue("$it in\n$screen", screen.contains(it)) }
-
     private fun steps(vararg lines: String): String {
         lines.forEach { step(it) }
         return step("wait 500")

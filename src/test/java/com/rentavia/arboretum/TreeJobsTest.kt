@@ -16,8 +16,6 @@ import java.time.Duration
 class TreeJobsTest : AppTest() {
     private val app get() = RuntimeEnvironment.getApplication() as ArboretumApplication
 
-    private fun has(screen: String, vararg texts: String) = texts.forEach { assertTrue("$it in\n$screen", screen.contains(it)) }
-
     /** Signs in and runs the steps, returning the screen after a short wait. */
     private fun signedIn(vararg lines: String): String {
         steps("type E-mail = amani", "type Password = green-canopy", "tap Sign in")
