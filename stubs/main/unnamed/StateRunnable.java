@@ -12,6 +12,7 @@ public final class StateRunnable implements Runnable {
     public void run() {
         if (state.actionMode != null) {
             state.actionMode.finish();
+            state.actionMode = null;
         }
     }
 }

@@ -9,9 +9,10 @@ public final class kf3 {
         return a(type, content.getBytes(StandardCharsets.UTF_8), 0, content.getBytes(StandardCharsets.UTF_8).length);
     }
 
-    /** Default-argument form: mask bit 0 type → null, bit 1 offset → 0, bit 2 byteCount → content.length. */
+    /** Default-argument form: mask bit 0 type → null, bit 1 offset → 0, bit 2 byteCount → the rest of the array after offset. */
     public static RequestBody c(kf3 companion, byte[] content, ch2 type, int offset, int mask) {
-        return a((mask & 1) != 0 ? null : type, content, (mask & 2) != 0 ? 0 : offset, content.length);
+        int start = (mask & 2) != 0 ? 0 : offset;
+        return a((mask & 1) != 0 ? null : type, content, start, content.length - start);
     }
 
     public static RequestBody a(ch2 type, byte[] content, int offset, int byteCount) {

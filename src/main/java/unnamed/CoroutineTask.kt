@@ -128,12 +128,10 @@ class CoroutineTask(
                     // The action mode can only be started on the view's looper thread; from any
                     // other thread the start is posted instead.
                     if (Looper.myLooper() != view.handler?.looper) {
-                        var startRunnable = viewState.startRunnable
-                        // The start runnable is cached on the view state and reused on later runs.
-                        if (startRunnable == null) {
-                            startRunnable = ViewRunnable(viewState, toolbarCallback, signal, 2)
-                            viewState.startRunnable = startRunnable
-                        }
+                        // Each run posts its own start runnable, with this run's callback and signal;
+                        // it is kept on the view state so that the cleanup can drop it.
+                        val startRunnable = ViewRunnable(viewState, toolbarCallback, signal, 2)
+                        viewState.startRunnable = startRunnable
                         view.post(startRunnable)
                     } else {
                         val mode = view.startActionMode(ToolbarModeCallback(toolbarCallback), 1)
@@ -177,8 +175,9 @@ class CoroutineTask(
                     view.removeCallbacks(startRunnable)
                     viewState.startRunnable = null
                 }
-                // Cleared on every path, so the next run starts without a mode.
-                viewState.actionMode = null
+                // Cleared here when the mode was finished directly; a posted finish clears it when it
+                // runs, so the next run starts without a mode either way.
+                if (Looper.myLooper() == view.handler?.looper) viewState.actionMode = null
                 if (failure != null) {
                     // Rethrown only after the request state, action mode and pending start are
                     // cleaned up.

@@ -196,7 +196,7 @@ public abstract class RequestBody {
     public static final RequestBody create(ch2 mediaType, byte[] content, int offset) {
         Companion.getClass();
         content.getClass();
-        return kf3.a(mediaType, content, offset, content.length);
+        return kf3.a(mediaType, content, offset, content.length - offset);
     }
 
     /**

@@ -29,6 +29,7 @@ fun <T> cachedFlow(
         emit(Loaded.Data(cached.data, DataSource.CACHE_REFRESHING, cached.savedAtMs))
     }
 
+    lateinit var live: Loaded<T>
     val failure = try {
         when (val fetched = fetch()) {
             is Fetch.Ok -> {
@@ -40,10 +41,8 @@ fun <T> cachedFlow(
                 if (shouldCache(fetched.value)) {
                     withContext(Dispatchers.IO) { cache.write(key, fetched.value) }
                 }
-                emit(Loaded.Data(fetched.value, DataSource.LIVE, liveAtMs))
-                // Returning here skips the final emit, so a live value is never followed by the
-                // saved value or an error.
-                return@flow
+                live = Loaded.Data(fetched.value, DataSource.LIVE, liveAtMs)
+                null
             }
             is Fetch.Http -> describe(fetched.code)
         }
@@ -56,6 +55,10 @@ fun <T> cachedFlow(
     } catch (e: Exception) {
         e.message ?: stringResolver(R.string.something_went_wrong_2, emptyArray())
     }
+    // The live value is sent after the try, so an error thrown by the collector is not taken for a
+    // failed fetch. Returning skips the final emit, so a live value is never followed by the saved
+    // value or an error.
+    if (failure == null) return@flow emit(live)
 
     // When a saved value exists, the failure message is dropped and that value is sent again, now
     // marked offline.
