@@ -167,6 +167,9 @@ class CoroutineTask(
                     view.post(finishRunnable)
                 } else {
                     viewState.actionMode?.finish()
+                    // Cleared once finished here; a posted finish clears it when it runs, so the next
+                    // run starts without a mode either way.
+                    viewState.actionMode = null
                 }
                 // Drops a start that was posted but has not run yet, so it cannot reopen the mode
                 // after this finish.
@@ -175,9 +178,6 @@ class CoroutineTask(
                     view.removeCallbacks(startRunnable)
                     viewState.startRunnable = null
                 }
-                // Cleared here when the mode was finished directly; a posted finish clears it when it
-                // runs, so the next run starts without a mode either way.
-                if (Looper.myLooper() == view.handler?.looper) viewState.actionMode = null
                 if (failure != null) {
                     // Rethrown only after the request state, action mode and pending start are
                     // cleaned up.
