@@ -38,12 +38,6 @@ class AccountJobsTest : AppTest() {
         }
     }
 
-    /** Runs the steps and returns the screen after a short wait. */
-    private fun steps(vararg lines: String): String {
-        lines.forEach { step(it) }
-        return step("wait 300")
-    }
-
     @Test
     fun signIn() {
         step("type Password = green-canopy")

@@ -25,6 +25,12 @@ abstract class AppTest {
     /** Runs one runner step ("tap Sign in", "type E-mail = amani", "wait 500"...) and returns the screen after it. */
     protected fun step(line: String): String = device.step(line)
 
+    /** Runs the steps and returns the screen after a short wait. */
+    protected fun steps(vararg lines: String): String {
+        lines.forEach { step(it) }
+        return step("wait 500")
+    }
+
     /** Asserts that the screen shows each of the texts. */
     protected fun has(screen: String, vararg texts: String) = texts.forEach { assertTrue("$it in\n$screen", screen.contains(it)) }
 

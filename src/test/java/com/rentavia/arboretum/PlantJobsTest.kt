@@ -12,11 +12,6 @@ import java.io.File
 /** Jobs PLANT and IDENTIFY, then their error paths: the form's checks, a server refusal, a low-confidence photo. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PlantJobsTest : AppTest() {
-    private fun steps(vararg lines: String): String {
-        lines.forEach { step(it) }
-        return step("wait 500")
-    }
-
     /** Signs in and opens the plant form. */
     private fun plantForm(): String = steps("type E-mail = amani", "type Password = green-canopy", "tap Sign in", "wait 1000", "tap Plant", "wait 1000")
 

@@ -22,11 +22,6 @@ class TreeJobsTest : AppTest() {
         return steps(*lines)
     }
 
-    private fun steps(vararg lines: String): String {
-        lines.forEach { step(it) }
-        return step("wait 500")
-    }
-
     /** The server's trees by id (the server is shared by the class's tests). */
     @Suppress("UNCHECKED_CAST")
     private val serverTrees get() = server.javaClass.getDeclaredField("trees").apply { isAccessible = true }.get(server) as MutableMap<Int, JsonObject>
