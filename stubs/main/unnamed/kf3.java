@@ -6,7 +6,8 @@ import java.util.Arrays;
 
 public final class kf3 {
     public static RequestBody b(String content, ch2 type) {
-        return a(type, content.getBytes(StandardCharsets.UTF_8), 0, content.getBytes(StandardCharsets.UTF_8).length);
+        byte[] bytes = content.getBytes(StandardCharsets.UTF_8);
+        return a(type, bytes, 0, bytes.length);
     }
 
     /** Default-argument form: mask bit 0 type → null, bit 1 offset → 0, bit 2 byteCount → the rest of the array after offset. */
