@@ -84,7 +84,7 @@ public final class ActionLambda implements ComposableFunction3 {
             TextRenderer.render(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
         } else {
             // Taken when N returns false. Nothing is drawn in that case, and the method still
-            // returns UnitResult.
+            // returns Unit.
             composer.Q();
         }
 
@@ -576,7 +576,7 @@ public final class ActionLambda implements ComposableFunction3 {
                 break;
             }
             case 27:
-                // The thumb methods return UnitResult.INSTANCE themselves, so returning early here
+                // The thumb methods return Unit.INSTANCE themselves, so returning early here
                 // gives the same result as the break cases.
                 return thumbUpContent(scopeArg, composerArg, changedArg);
             case 28:

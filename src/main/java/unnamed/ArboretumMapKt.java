@@ -20,6 +20,7 @@ import java.nio.charset.Charset;
 import java.util.HashMap;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.io.CloseableKt;
 
 /**
@@ -129,7 +130,7 @@ public abstract class ArboretumMapKt {
                 startupEffect = new StartupEffect(viewModel, null, (byte) 6);
                 composer.updateRememberedValue(startupEffect);
             }
-            EffectsKt.launchedEffect((BinaryFunction) startupEffect, composer, UnitValue.INSTANCE);
+            EffectsKt.launchedEffect((BinaryFunction) startupEffect, composer, Unit.INSTANCE);
             PermissionsContract permissionsContract = new PermissionsContract((byte) 1);
             Object permissionResult = composer.rememberedValue();
             if (permissionResult == empty) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Wraps the given content in a column layout node; mode selects the branch, though both branches
  * currently run the same steps.
@@ -15,7 +17,7 @@ public final class ScaffoldContent implements ContentFunction {
 
    @Override
    public final Object invoke(Object values, Object flag) {
-      Object unit = UnitValue.INSTANCE;
+      Object unit = Unit.INSTANCE;
       LayoutScope scope = LayoutScope.INSTANCE;
       NodeFactory constructor = ComposerConstants.nodeConstructor;
       ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;

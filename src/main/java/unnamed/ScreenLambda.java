@@ -3,6 +3,7 @@ package unnamed;
 import com.rentavia.arboretum.R;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 // Shared layout and composable lambdas; the variant selects which body runs.
 public final class ScreenLambda implements ComposableFunction3 {
@@ -33,7 +34,7 @@ public final class ScreenLambda implements ComposableFunction3 {
         LayoutAlignment alignment = LayoutAlignment.center;
         BiasLayout biasLayout = ComposeUiFactories.nodeFactory;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         // Always false, so "cond ? true : fallback" reduces to cond.
         boolean fallback = false;
         switch (b) {

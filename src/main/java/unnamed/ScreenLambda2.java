@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -94,7 +95,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 TreeType treeType = (TreeType) this.first;
@@ -122,7 +123,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String currentRoute = (String) this.first;
@@ -189,14 +190,14 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ComposeLambda onUndelivered = (ComposeLambda) this.first;
                 Object element = this.second;
                 // Only the third argument is used here. obj and obj2 are ignored.
                 ComposeUtils.callUndeliveredElement(onUndelivered, element, (CoroutineContext) obj3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 String title = (String) this.first;
@@ -244,7 +245,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ComposeLambda builderBlock = (ComposeLambda) this.first;
@@ -268,7 +269,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 TreeType treeType = (TreeType) this.first;
@@ -357,7 +358,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 MutableState speciesState = (MutableState) this.second;
@@ -402,7 +403,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Function0Callback onRetry = (Function0Callback) this.first;
@@ -468,7 +469,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ValueSetter setModifier = LayoutKeys.setModifier;
@@ -596,7 +597,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 MutableState helpState = (MutableState) this.second;
@@ -654,7 +655,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ThemeState themeState = (ThemeState) this.first;
@@ -717,7 +718,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Function0Callback valueProvider = (Function0Callback) this.first;
@@ -750,7 +751,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                     composer.updateRememberedValue(rememberedAnimation);
                 }
                 AnimatedValue animatedValue = (AnimatedValue) rememberedAnimation;
-                Object unit = UnitValue.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 boolean invalid = composer.changedInstance(animatedValue);
                 Object effect = composer.rememberedValue();
                 if (invalid || effect == empty) {
@@ -802,7 +803,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                 // The flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge of the
                 // range does not pick up the typeface.
                 spannable.setSpan(new CustomTypefaceSpan(typeface, (byte) 1), spanStart, spanEnd, 33);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ChangeKey trackedValue = (ChangeKey) this.first;
@@ -884,7 +885,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Reached for every kind outside 0 to 15.
             default: {
@@ -909,7 +910,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.rentavia.arboretum.data.Loaded;
+import kotlin.Unit;
 
 /**
  * Body of the tree list screen, invoked with the inner padding. The state holders are read on each
@@ -138,6 +139,6 @@ public final class TreeListContent implements ComposableFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

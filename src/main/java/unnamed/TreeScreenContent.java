@@ -5,11 +5,12 @@ import com.rentavia.arboretum.data.DataSource;
 import com.rentavia.arboretum.data.Loaded;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Renders one of several bodies picked by mode, all sharing one holder. In mode 1 both arguments
  * are Bounds and the result is written into the holder. In every other mode the first argument is
- * the composer and the second is its Integer change flags. Every mode returns UnitValue except an
+ * the composer and the second is its Integer change flags. Every mode returns Unit except an
  * unmatched load result in mode 6.
  */
 public final class TreeScreenContent implements ContentFunction {
@@ -49,7 +50,7 @@ public final class TreeScreenContent implements ContentFunction {
             } else {
                composer.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 1: {
             StateHolder holder = this.holder;
@@ -105,7 +106,7 @@ public final class TreeScreenContent implements ContentFunction {
             // holder get an OffsetValue, not two floats.
             long packed = OffsetPacker.pack(w, h);
             holder.setValue(new OffsetValue(packed));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 2: {
             ValueHolder2 holder = this.holder;
@@ -126,7 +127,7 @@ public final class TreeScreenContent implements ContentFunction {
             } else {
                composer.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 3: {
             ValueHolder2 holder = this.holder;
@@ -215,7 +216,7 @@ public final class TreeScreenContent implements ContentFunction {
             } else {
                composer.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 4: {
             ValueHolder2 holder = this.holder;
@@ -331,7 +332,7 @@ public final class TreeScreenContent implements ContentFunction {
             } else {
                composer.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 5: {
             StateHolder holder = this.holder;
@@ -358,7 +359,7 @@ public final class TreeScreenContent implements ContentFunction {
             } else {
                composer.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 6: {
             ValueHolder2 holder = this.holder;
@@ -492,7 +493,7 @@ public final class TreeScreenContent implements ContentFunction {
             } else {
                composer.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 7: {
             StateHolder holder = this.holder;
@@ -512,7 +513,7 @@ public final class TreeScreenContent implements ContentFunction {
             } else {
                composer.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             StateHolder holder = this.holder;
@@ -531,7 +532,7 @@ public final class TreeScreenContent implements ContentFunction {
             } else {
                composer.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -32,7 +32,7 @@ public final class ViewLifecycleAction implements jh1 {
             case 1:
                 fragInstance.w0.D();
                 break;
-            // Only this case returns something other than vg4.a: a fresh SparseArray holding the
+            // Only this case returns something other than Unit.INSTANCE: a fresh SparseArray holding the
             // saved state of y0.
             case 2: {
                 SparseArray<Parcelable> hierarchyState = new SparseArray<>();
