@@ -25,6 +25,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Job;
@@ -469,7 +470,7 @@ public final class CameraCoroutine extends SuspendLambda implements Function2<Ob
                             // Entries labelled "Unknown" never become results. The check below
                             // still looks at the first sorted entry, with "Unknown" entries
                             // included.
-                            if (!ObjectChecks.areEqual(((LabelEntry) labels.get(((IndexedEntry) next).index)).name, "Unknown")) {
+                            if (!Intrinsics.areEqual(((LabelEntry) labels.get(((IndexedEntry) next).index)).name, "Unknown")) {
                                 known.add(next);
                             }
                         }
@@ -478,7 +479,7 @@ public final class CameraCoroutine extends SuspendLambda implements Function2<Ob
                         // An empty score list counts as unknown, which makes the result not
                         // confident.
                         if (topEntry != null) {
-                            topIsUnknown = ObjectChecks.areEqual(((LabelEntry) labels.get(topEntry.index)).name, "Unknown");
+                            topIsUnknown = Intrinsics.areEqual(((LabelEntry) labels.get(topEntry.index)).name, "Unknown");
                         } else {
                             topIsUnknown = true;
                         }

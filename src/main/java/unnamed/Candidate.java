@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Candidate {
     public final LabelEntry label;
     public final float confidence;
@@ -21,7 +23,7 @@ public final class Candidate {
             return false;
         }
         Candidate other = (Candidate) o;
-        if (!Equality.equal(this.label, other.label)) {
+        if (!Intrinsics.areEqual(this.label, other.label)) {
             return false;
         }
         // Float.compare treats NaN as equal to NaN and 0.0 as differing from -0.0. This keeps

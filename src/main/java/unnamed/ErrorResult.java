@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ErrorResult implements ImageResult {
     public final Image image;
     public final Request request;
@@ -18,7 +20,7 @@ public final class ErrorResult implements ImageResult {
                 ErrorResult other = (ErrorResult) o;
                 // image is compared null-safely. request and throwable are used directly, so both
                 // are expected to be non-null.
-                if (Equality.equal(this.image, other.image) && Equality.equal(request, other.request) && throwable.equals(other.throwable)) {
+                if (Intrinsics.areEqual(this.image, other.image) && Intrinsics.areEqual(request, other.request) && throwable.equals(other.throwable)) {
                     return true;
                 }
             }

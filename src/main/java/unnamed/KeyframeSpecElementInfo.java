@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a vector value with an easing; equality and hashing use only these two fields.
  */
@@ -21,10 +23,10 @@ public final class KeyframeSpecElementInfo {
             return false;
         }
         KeyframeSpecElementInfo keyframeSpecElementInfo = (KeyframeSpecElementInfo) obj;
-        if (!ObjectChecks.areEqual(this.vectorValue, keyframeSpecElementInfo.vectorValue)) {
+        if (!Intrinsics.areEqual(this.vectorValue, keyframeSpecElementInfo.vectorValue)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.easing, keyframeSpecElementInfo.easing)) {
+        if (!Intrinsics.areEqual(this.easing, keyframeSpecElementInfo.easing)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps the given content in a column layout node; mode selects the branch, though both branches
@@ -49,7 +50,7 @@ public final class ScaffoldContent implements ContentFunction {
                Integer value = Integer.valueOf(key);
                // The composite key hash is written only on insert or when it differs from the
                // remembered value, so an unchanged key causes no node update.
-               if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), value)) {
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
                   RememberHelper.updateHash(key, composer, key, setBlock);
                }
 
@@ -87,7 +88,7 @@ public final class ScaffoldContent implements ContentFunction {
                ComposeNodeSetter.set(NodeKeys.setLocals, composer, compositionLocalMap);
                NodeSetterKey setBlock = NodeKeys.setCompositeKeyHash;
                Integer value = Integer.valueOf(key);
-               if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), value)) {
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
                   RememberHelper.updateHash(key, composer, key, setBlock);
                }
 

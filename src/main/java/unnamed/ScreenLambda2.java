@@ -21,6 +21,7 @@ import java.util.regex.Pattern;
 
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -143,7 +144,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                     // Remembered values are read by position. Each destination therefore uses the
                     // same slots every time, as long as the list keeps its order and length.
                     for (Destination destination : (List<Destination>) Destinations.all) {
-                        boolean selected = Equality.areEqual(currentRoute, destination.route);
+                        boolean selected = Intrinsics.areEqual(currentRoute, destination.route);
                         // The click handler is rebuilt only when the navigator instance or the
                         // destination changes. Otherwise the remembered one is reused.
                         boolean invalid = composer.changedInstance(navigator) | composer.changed(destination);

@@ -1,9 +1,10 @@
 package unnamed;
 
 import android.content.res.Resources;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Cache key pairing a theme with a resource id; equal keys need the same id and themes that oz1.h
+ * Cache key pairing a theme with a resource id; equal keys need the same id and themes that Intrinsics.areEqual
  * accepts as matching.
  */
 public final class ThemeKey {
@@ -24,7 +25,7 @@ public final class ThemeKey {
             return false;
         }
         ThemeKey key = (ThemeKey) obj;
-        if (!oz1.h(this.theme, key.theme)) {
+        if (!Intrinsics.areEqual(this.theme, key.theme)) {
             return false;
         }
         return this.resourceId == key.resourceId;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ToggleElement extends ModifierElement {
    public final boolean enabled;
    public final NullaryFunction onClick;
@@ -27,7 +29,7 @@ public final class ToggleElement extends ModifierElement {
          ToggleElement that = (ToggleElement)other;
          return this.enabled == that.enabled
             && this.onClick == that.onClick
-            && Equality.areEqual(this.shape, that.shape)
+            && Intrinsics.areEqual(this.shape, that.shape)
             && FloatEquality.areEqual(this.elevation, that.elevation);
       }
    }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.rentavia.arboretum.data.Loaded;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the tree list screen, invoked with the inner padding. The state holders are read on each
@@ -92,7 +93,7 @@ public final class TreeListContent implements ComposableFunction3 {
             Loaded trees = ((TreeListUiState) uiState.getValue()).trees;
             // Each load state has its own group key, so moving between loading, failed and data
             // discards the previous branch's slots.
-            if (Equality.areEqual(trees, Loaded.Loading.INSTANCE)) {
+            if (Intrinsics.areEqual(trees, Loaded.Loading.INSTANCE)) {
                 composer.startReplaceGroup(1880393094);
                 TreeListParts.loadingIndicator(0, null, composer, 0, 3);
                 composer.end(false);

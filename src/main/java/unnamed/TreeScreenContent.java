@@ -6,6 +6,7 @@ import com.rentavia.arboretum.data.Loaded;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of several bodies picked by mode, all sharing one holder. In mode 1 both arguments
@@ -429,7 +430,7 @@ public final class TreeScreenContent implements ContentFunction {
                String text;
                // Text depends only on the load result: a fixed loading string, the failure's own
                // message, or a tree count.
-               if (Equality.areEqual(loaded, Loaded.Loading.INSTANCE)) {
+               if (Intrinsics.areEqual(loaded, Loaded.Loading.INSTANCE)) {
                   Object[] emptyArgs = new Object[0];
                   text = (String) ResourceStrings.formatter.invoke(R.string.loading_trees, emptyArgs);
                } else if (loaded instanceof Loaded.Failed) {

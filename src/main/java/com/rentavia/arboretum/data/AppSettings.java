@@ -4,9 +4,9 @@ import android.content.SharedPreferences;
 
 import java.util.Iterator;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.StateFlow;
 
-import unnamed.EnumObjects;
 import unnamed.MutableStateSlot;
 import unnamed.PrefsStore;
 import unnamed.SettingsStore;
@@ -37,7 +37,7 @@ public final class AppSettings {
         while (iterator.hasNext()) {
             ThemeMode mode = (ThemeMode) iterator.next();
             PrefsStore prefs = (PrefsStore) this.store;
-            if (EnumObjects.areEqual(mode.name(), ((SharedPreferences) prefs.delegate).getString(THEME, null))) {
+            if (Intrinsics.areEqual(mode.name(), ((SharedPreferences) prefs.delegate).getString(THEME, null))) {
                 stored = mode;
                 break;
             }
