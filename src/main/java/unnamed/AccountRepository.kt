@@ -348,11 +348,10 @@ class AccountRepository : ListCache, RecentSource, SessionCallback, SurfaceRegis
         val cancelled = cause is RequestCancelledError
         // Any failure other than request cancellation fails this check. When the check passes,
         // code 1 is reported where emitSurface reports 0.
-        Checks.checkState(
+        check(cancelled) {
             "Camera surface session should only fail with request cancellation. Instead failed due to:" +
-                "\n$cause",
-            cancelled,
-        )
+                "\n$cause"
+        }
         val consumer = first as ResultConsumer
         val surface = second as Surface
         consumer.accept(SurfaceResult(1, surface))

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Rect;
 import android.view.autofill.AutofillId;
+import java.util.Objects;
 
 /**
  * Reports autofill enter and exit events as semantic nodes gain and lose visibility.
@@ -26,7 +27,7 @@ public final class AutofillVisibilityTracker extends TrackerBase implements Visi
         visibleRect = new Rect();
         // The tracker can't exist without an autofill id. A null lookup result or a null value
         // throws here.
-        Preconditions.requireNonNull(virtualView);
+        Objects.requireNonNull(virtualView);
         AutofillResult result = AutofillLookup.lookup(virtualView);
         AutofillId id;
         if (result != null) {
@@ -35,7 +36,7 @@ public final class AutofillVisibilityTracker extends TrackerBase implements Visi
             id = null;
         }
         if (id == null) {
-            throw ExceptionFactory.create("Required value was null.");
+            throw new IllegalStateException("Required value was null.");
         }
         autofillId = id;
         viewportTracker = new ViewportTracker();

@@ -18,7 +18,7 @@ public final class NestedPrefetchController {
         // The array is allocated before this check, so an empty list still gets a zero-length
         // array.
         if (states.isEmpty()) {
-            Checks.reject("NestedPrefetchController shouldn't be created with no states");
+            throw new IllegalArgumentException("NestedPrefetchController shouldn't be created with no states");
         }
     }
 }

@@ -20,7 +20,7 @@ public final class TextInputModifierNode extends BaseStage implements TextInputC
         // Only one node may be linked to a text state. Attaching a second before the first
         // detaches fails this check.
         if (textState.node != null) {
-            Checks.fail("Expected textInputModifierNode to be null");
+            throw new IllegalStateException("Expected textInputModifierNode to be null");
         }
         textState.node = this;
     }

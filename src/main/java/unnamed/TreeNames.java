@@ -8,6 +8,7 @@ import com.rentavia.arboretum.data.TreeDetails;
 import com.rentavia.arboretum.data.TreeType;
 
 import java.text.SimpleDateFormat;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
@@ -23,9 +24,9 @@ public abstract class TreeNames {
         Track track1 = data.yTrack;
         Track track2 = data.xTrack;
         if (FrameUtils.isDown(movement)) {
-            Buffers.reset(track2.values, null);
+            Arrays.fill(track2.values, null);
             track2.count = 0;
-            Buffers.reset(track1.values, null);
+            Arrays.fill(track1.values, null);
             track1.count = 0;
             data.lastTime = 0L;
         }
@@ -38,9 +39,9 @@ public abstract class TreeNames {
         }
         // A release that comes long after the last sample discards the stale samples.
         if (FrameUtils.isUp(movement) && movement.time - data.lastTime > 40) {
-            Buffers.reset(track2.values, null);
+            Arrays.fill(track2.values, null);
             track2.count = 0;
-            Buffers.reset(track1.values, null);
+            Arrays.fill(track1.values, null);
             track1.count = 0;
             data.lastTime = 0L;
         }
@@ -70,7 +71,7 @@ public abstract class TreeNames {
     public static final void fitPolynomial(float[] x, float[] y, int n, float[] coeffs) {
         // With n == 0 there is nothing to fit, so an empty input is rejected here.
         if (n == 0) {
-            Check.require("At least one point must be provided");
+            throw new IllegalArgumentException("At least one point must be provided");
         }
         // Degree is capped at 2 and at n - 1: one point gives a constant, two a line, three or
         // more a parabola. coeffs needs at least degree + 1 slots, and x and y at least n.
