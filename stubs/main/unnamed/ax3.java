@@ -3,11 +3,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ax3 implements Function1<Object, Object> {
+public final class ax3 implements Function1<Object, CharSequence> {
     public static final ax3 x = new ax3();
 
     @Override
-    public Object invoke(Object value) {
+    public CharSequence invoke(Object value) {
         return String.valueOf(value);
     }
 }

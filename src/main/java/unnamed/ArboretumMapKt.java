@@ -21,7 +21,11 @@ import java.util.HashMap;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.text.Charsets;
 
 /**
  * Map screen composables plus the style setup that adds the tree marker icon and the arboretum
@@ -39,7 +43,7 @@ public abstract class ArboretumMapKt {
         Point point = Point.fromLngLat(36.9726269, -0.399598);
         CENTER = point;
         // Anything that picks a style from this list by index depends on this order.
-        styleUrls = ListBuilders.listOf(new String[]{"mapbox://styles/mapbox/streets-v12", "mapbox://styles/mapbox/satellite-streets-v12",
+        styleUrls = CollectionsKt.listOf(new String[]{"mapbox://styles/mapbox/streets-v12", "mapbox://styles/mapbox/satellite-streets-v12",
                 "mapbox://styles/mapbox/outdoors-v12"});
     }
 
@@ -56,7 +60,7 @@ public abstract class ArboretumMapKt {
             AppContainer container = AppContainers.current(composer);
             FactoryBuilder factoryBuilder = new FactoryBuilder();
             ViewModelInitLambda initializer = new ViewModelInitLambda(container, (byte) 6);
-            factoryBuilder.addInitializer(KClasses.of(MapViewModel.class), initializer);
+            factoryBuilder.addInitializer(JvmClassMappingKt.getKotlinClass(MapViewModel.class), initializer);
             ViewModelFactory factory = factoryBuilder.build();
             StoreOwner owner = StoreOwners.current(composer);
             // Without a store owner the view model cannot be obtained, so composition of the
@@ -66,7 +70,7 @@ public abstract class ArboretumMapKt {
                 return;
             }
             ExtrasBundle extras = ExtrasDefaults.defaultExtras(owner);
-            MapViewModel viewModel = (MapViewModel) SupportFunctions.viewModel(KClasses.of(MapViewModel.class), owner, null, factory, extras, composer);
+            MapViewModel viewModel = (MapViewModel) SupportFunctions.viewModel(JvmClassMappingKt.getKotlinClass(MapViewModel.class), owner, null, factory, extras, composer);
             StateHolder uiState = EffectsKt.collectAsState(viewModel.state, composer);
             Context context = (Context) composer.consume(AndroidLocals.localContext);
             // Remembered slots are read back in call order. Adding, removing or reordering any of
@@ -464,13 +468,13 @@ public abstract class ArboretumMapKt {
                 style.addImage("tree-marker", bitmap);
             }
             InputStream stream = ctx.getAssets().open("arboretum_boundary.geojson");
-            Charset charset = TextCharsets.utf8;
+            Charset charset = Charsets.UTF_8;
             InputStreamReader reader = new InputStreamReader(stream, charset);
             // The whole asset is read as UTF-8 text into one string.
             BufferedReader bufferedReader = new BufferedReader(reader, 8192);
             String geoJson;
             try {
-                geoJson = TextIo.readText(bufferedReader);
+                geoJson = TextStreamsKt.readText(bufferedReader);
             } catch (Throwable e) {
                 try {
                     throw e;

@@ -18,6 +18,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -462,7 +463,7 @@ public final class CameraCoroutine extends SuspendLambda implements Function2<Ob
                             position++;
                             index = nextIndex;
                         }
-                        List sorted = CollectionOps.sortedWith(indexed, new ComparatorLambda((byte) 11));
+                        List sorted = CollectionsKt.sortedWith(indexed, new ComparatorLambda((byte) 11));
                         ArrayList known = new ArrayList();
                         Iterator it3 = sorted.iterator();
                         while (it3.hasNext()) {
@@ -474,7 +475,7 @@ public final class CameraCoroutine extends SuspendLambda implements Function2<Ob
                                 known.add(next);
                             }
                         }
-                        IndexedEntry topEntry = (IndexedEntry) CollectionOps.firstOrNull(sorted);
+                        IndexedEntry topEntry = (IndexedEntry) CollectionsKt.firstOrNull(sorted);
                         boolean topIsUnknown;
                         // An empty score list counts as unknown, which makes the result not
                         // confident.
@@ -484,14 +485,14 @@ public final class CameraCoroutine extends SuspendLambda implements Function2<Ob
                             topIsUnknown = true;
                         }
                         // At most the first five known entries become results.
-                        Iterable<IndexedEntry> best = CollectionOps.take(known, 5);
-                        ArrayList results = new ArrayList(IterableOps.sizeOrDefault(best, 10));
+                        Iterable<IndexedEntry> best = CollectionsKt.take(known, 5);
+                        ArrayList results = new ArrayList(CollectionsKt.collectionSizeOrDefault(best, 10));
                         for (IndexedEntry item : best) {
                             results.add(new Classification((LabelEntry) labels.get(item.index), ((Number) item.value).floatValue()));
                         }
                         boolean confident;
                         if (!topIsUnknown) {
-                            Classification topResult = (Classification) CollectionOps.firstOrNull(results);
+                            Classification topResult = (Classification) CollectionsKt.firstOrNull(results);
                             float topScore;
                             if (topResult != null) {
                                 topScore = topResult.score;
@@ -595,7 +596,7 @@ public final class CameraCoroutine extends SuspendLambda implements Function2<Ob
                     synchronized (updater.lock) {
                         // Copies the pending callbacks under the lock. Callbacks added after this
                         // point are not in the list passed to the completion callback.
-                        callbacks = CollectionOps.toList(updater.pendingCallbacks);
+                        callbacks = CollectionsKt.toList(updater.pendingCallbacks);
                     }
                     CompletionCallback completionCallback = new CompletionCallback(callbacks, updater, (byte) 15);
                     ((Job) result).invokeOnCompletion(completionCallback);

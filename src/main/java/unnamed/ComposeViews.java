@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 
 import com.rentavia.arboretum.R;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.channels.Channel;
 
@@ -27,7 +28,7 @@ public abstract class ComposeViews {
       Subscriber subscriber = new Subscriber(startTimeMillis, (byte) 0);
       // The subscriber list is replaced while holding the registry lock.
       synchronized (Registry.lock) {
-        Registry.subscribers = Lists.plus(Registry.subscribers, subscriber);
+        Registry.subscribers = CollectionsKt.plus(Registry.subscribers, subscriber);
       }
 
       Registry.notifySubscribers();

@@ -17,8 +17,10 @@ import java.util.Map;
 import java.util.UUID;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.channels.ReceiveChannel;
@@ -212,7 +214,7 @@ public final class MapSyncCoroutine extends SuspendLambda implements ContentFunc
           manager.notifyChanged();
           markerTreeIds.clear();
           Iterable trees = ((MapUiState) treesState.getValue()).trees;
-          ArrayList optionsList = new ArrayList<>(Iterables.sizeOrDefault(trees, 10));
+          ArrayList optionsList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(trees, 10));
           for (Tree tree : (Iterable<Tree>) trees) {
             MarkerOptions options = new MarkerOptions();
             Point point = Point.fromLngLat(tree.getLongitude(), tree.getLatitude());
@@ -221,7 +223,7 @@ public final class MapSyncCoroutine extends SuspendLambda implements ContentFunc
           }
 
           Map map = markerTreeIds;
-          ArrayList created = new ArrayList<>(Iterables.sizeOrDefault(optionsList, 10));
+          ArrayList created = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(optionsList, 10));
           for (MarkerOptions options : (ArrayList<MarkerOptions>) optionsList) {
             // Random ids mean no marker id from an earlier rebuild is reused.
             String id = UUID.randomUUID().toString();
@@ -234,7 +236,7 @@ public final class MapSyncCoroutine extends SuspendLambda implements ContentFunc
             String iconImage = marker.getIconImage();
             // Only names starting with icon_default_name_ are counted; e.g. a name seen twice
             // before is stored as 3.
-            if (iconImage != null && Strings.startsWith(iconImage, "icon_default_name_", false)) {
+            if (iconImage != null && StringsKt.startsWith(iconImage, "icon_default_name_", false)) {
               Integer count = (Integer) source.get(iconImage);
               int intValue;
               if (count != null) {

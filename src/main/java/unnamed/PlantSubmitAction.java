@@ -8,6 +8,7 @@ import com.rentavia.arboretum.R;
 import java.util.regex.Pattern;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 // Validate the form, then save.
 public final class PlantSubmitAction implements NullaryFunction {
@@ -53,7 +54,7 @@ public final class PlantSubmitAction implements NullaryFunction {
         // The record is built before validation but is only handed to the save once every check
         // passes. The texts are saved trimmed, as they are checked.
         PlantingRecord record = new PlantingRecord(speciesIdValue = (Integer) speciesIdState.getValue(), planterIdValue = (Integer) planterIdState.getValue(),
-                locationCodeValue = Strings.trim((String) locationCodeState.getValue()).toString(), plantingDateValue = Strings.trim((String) plantingDateState.getValue()).toString(), gpsFixValue = (GpsFix) gpsFixState.getValue());
+                locationCodeValue = StringsKt.trim((String) locationCodeState.getValue()).toString(), plantingDateValue = StringsKt.trim((String) plantingDateState.getValue()).toString(), gpsFixValue = (GpsFix) gpsFixState.getValue());
         Uri photoUriValue = (Uri) photoUriState.getValue();
         context.getClass();
         if (!((PlantingUiState) viewModel.uiState.getValue()).submitting) {
@@ -64,7 +65,7 @@ public final class PlantSubmitAction implements NullaryFunction {
             } else if (planterIdValue == null) {
                 Object[] args = new Object[0];
                 message = (String) ResourceStrings.formatter.invoke(R.string.choose_who_planted_it_2, args);
-            } else if (Strings.trim(locationCodeValue).toString().length() > 20) {
+            } else if (StringsKt.trim(locationCodeValue).toString().length() > 20) {
                 Object[] args = new Object[0];
                 message = (String) ResourceStrings.formatter.invoke(R.string.the_location_code_can_have, args);
             } else {
@@ -72,7 +73,7 @@ public final class PlantSubmitAction implements NullaryFunction {
                 // characters is rejected. Only the digit layout is tested.
                 Pattern pattern = Pattern.compile("\\d{4}-\\d{2}-\\d{2}");
                 pattern.getClass();
-                String dateText = Strings.trim(plantingDateValue).toString();
+                String dateText = StringsKt.trim(plantingDateValue).toString();
                 dateText.getClass();
                 if (!pattern.matcher(dateText).matches()) {
                     message = (String) ResourceStrings.formatter.invoke(R.string.write_the_planting_date_like, new Object[0]);

@@ -20,8 +20,10 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -509,12 +511,12 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                     String photoUrl = user.photoUrl;
                     String displayName = user.name;
                     // Initials: up to two words of the name (or e-mail before '@'), split on whitespace, dots, underscores and dashes.
-                    String source = Strings.substringBefore(Strings.trim(Strings.trim(displayName).length() == 0 ? email : displayName).toString(), '@');
+                    String source = Strings.substringBefore(StringsKt.trim(StringsKt.trim(displayName).length() == 0 ? email : displayName).toString(), '@');
                     // Runs of spaces, dots, underscores and dashes count as one separator. For
                     // example, "first.last@host" with an empty name gives the source "first.last",
                     // the words "first" and "last", and the initials "FL".
                     Pattern separators = Pattern.compile("[\\s._-]+");
-                    Strings.requireNonNegativeLimit(0);
+                    StringsKt.requireNonNegativeLimit(0);
                     Matcher matcher = separators.matcher(source);
                     Iterable parts;
                     // Without a separator the whole source is a single piece, which may be the
@@ -541,8 +543,8 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                         }
                     }
                     // At most two words become initials, so "a b c" gives "AB".
-                    Iterable firstWords = ListUtils.take(words, 2);
-                    int capacity = Iterables.collectionSizeOrDefault(firstWords, 10);
+                    Iterable firstWords = CollectionsKt.take(words, 2);
+                    int capacity = CollectionsKt.collectionSizeOrDefault(firstWords, 10);
                     ArrayList initials = new ArrayList<>(capacity);
                     for (String word : (Iterable<String>) firstWords) {
                         if (word.length() != 0) {
@@ -553,7 +555,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                         return null;
                     }
                     // With no usable words the avatar shows "?".
-                    PaddingModifiers.avatar(photoUrl, initials.isEmpty() ? "?" : ListUtils.joinToString(initials, "", null, null, null, 62), null, onAvatarClick, composer, 384);
+                    PaddingModifiers.avatar(photoUrl, initials.isEmpty() ? "?" : CollectionsKt.joinToString(initials, "", "", "", -1, "...", null), null, onAvatarClick, composer, 384);
                     ComposeNodeSetter.spacer(composer, SizeModifiers.width(16.0f));
                     ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, LayoutKeys.start, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -575,7 +577,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                     composer.startReplaceGroup(680766740);
                     // An empty name falls back to a generic signed-in label, while the initials
                     // above fall back to the email.
-                    String title = Strings.trim(displayName).length() == 0 ? TreeNames.string(R.string.signed_in, composer) : displayName;
+                    String title = StringsKt.trim(displayName).length() == 0 ? TreeNames.string(R.string.signed_in, composer) : displayName;
                     composer.end(false);
                     CompositionLocalKey typographyKey = TypographyLocals.typography;
                     TextStyle titleLarge = ((TypeScale) composer.consume(typographyKey)).titleLarge;

@@ -13,6 +13,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 import java.util.TimeZone;
+import kotlin.text.StringsKt;
 
 public abstract class TreeNames {
     /**
@@ -54,7 +55,7 @@ public abstract class TreeNames {
      */
     public static final String nonBlankOrNull(String value) {
         String normalized;
-        if (value != null && (normalized = Strings.trim(value).toString()) != null && normalized.length() > 0) {
+        if (value != null && (normalized = StringsKt.trim(value).toString()) != null && normalized.length() > 0) {
             return normalized;
         }
         return null;
@@ -232,13 +233,13 @@ public abstract class TreeNames {
         if (value == null) {
             return null;
         }
-        if (Strings.startsWith(value, "http://", false) || Strings.startsWith(value, "https://", false)) {
+        if (StringsKt.startsWith(value, "http://", false) || StringsKt.startsWith(value, "https://", false)) {
             return value;
         }
-        if (Strings.startsWith(value, "/", false)) {
-            return Strings.trimEnd(System.getProperty("arboretum.base_url", "https://arboretum.example/"), '/') + value;
+        if (StringsKt.startsWith(value, "/", false)) {
+            return StringsKt.trimEnd(System.getProperty("arboretum.base_url", "https://arboretum.example/"), '/') + value;
         }
-        return Strings.trimEnd(baseUrl, '/') + '/' + value;
+        return StringsKt.trimEnd(baseUrl, '/') + '/' + value;
     }
 
     public static final Calendar parseDate(String dateStr) {
@@ -248,7 +249,7 @@ public abstract class TreeNames {
         }
         // Only the first 10 characters (yyyy-MM-dd) are parsed, so any trailing time text is
         // ignored.
-        String candidate = Strings.take(10, nonBlankOrNull);
+        String candidate = StringsKt.take(nonBlankOrNull, 10);
         try {
             SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
             // Non-lenient parsing rejects out-of-range months or days instead of rolling them

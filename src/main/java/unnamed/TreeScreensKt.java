@@ -13,15 +13,16 @@ import com.rentavia.arboretum.data.TreeType;
 import com.rentavia.arboretum.network.UpdateTreeRequest;
 
 import java.util.List;
+import kotlin.jvm.JvmClassMappingKt;
 
 /** The tree screens: list (route "trees"), details ("tree/<id>") and edit form ("edit/<id>"), and the detail screen's composables. */
 public final class TreeScreensKt {
     /** Route "trees": TreeListContent (the activity's TreeListViewModel) as the scaffold's content; a tree opens its details. */
     public static void treeListScreen(Navigator navigator, Composer composer) {
         FactoryBuilder factory = new FactoryBuilder();
-        factory.addInitializer(KClasses.of(TreeListViewModel.class), new ViewModelInitLambda(AppContainers.current(composer), (byte) 7));
+        factory.addInitializer(JvmClassMappingKt.getKotlinClass(TreeListViewModel.class), new ViewModelInitLambda(AppContainers.current(composer), (byte) 7));
         StoreOwner owner = StoreOwners.current(composer);
-        TreeListViewModel model = (TreeListViewModel) SupportFunctions.viewModel(KClasses.of(TreeListViewModel.class), owner, null, factory.build(),
+        TreeListViewModel model = (TreeListViewModel) SupportFunctions.viewModel(JvmClassMappingKt.getKotlinClass(TreeListViewModel.class), owner, null, factory.build(),
                 ExtrasDefaults.defaultExtras(owner), composer);
         Material.scaffold(composer, null, null, null, null, new TreeListContent(30_000L, model, EffectsKt.collectAsState(model.uiState, composer), true,
                 EffectsKt.collectAsState(model.refreshing, composer), new NavigatorAction(navigator, (byte) 0)));

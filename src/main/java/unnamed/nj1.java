@@ -19,6 +19,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 public final class nj1 {
    /**
@@ -185,7 +186,7 @@ public final class nj1 {
       StringBuilder withSeparator = builder.append(separator);
       Collection values = ((HashMap)this.properties.getValue()).values();
       values.getClass();
-      return yn0.l(withSeparator, td0.k0((Iterable)values, (CharSequence)null, (CharSequence)null, (CharSequence)null, ax3.x, 31), "]");
+      return yn0.l(withSeparator, CollectionsKt.joinToString((Iterable)values, ", ", "", "", -1, "...", ax3.x), "]");
    }
 
    static {

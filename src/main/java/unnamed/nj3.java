@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.TypeIntrinsics;
+
 public abstract class nj3 {
    public static final ai1 FUNCTION;
 
    static {
       mj3 function = mj3.w;
-      // Passes 3 and the function to sf4.h before publishing it as FUNCTION.
-      sf4.h(3, function);
+      // Passes 3 and the function to TypeIntrinsics.beforeCheckcastToFunctionOfArity before publishing it as FUNCTION.
+      TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, 3);
       FUNCTION = function;
    }
 }

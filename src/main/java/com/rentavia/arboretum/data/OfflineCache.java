@@ -8,12 +8,12 @@ import java.io.File;
 import java.lang.reflect.Type;
 import java.util.regex.Pattern;
 
-import unnamed.CharsetHolder;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import unnamed.DefaultArgs;
 import unnamed.FileFilterAdapter;
-import unnamed.FileText;
 import unnamed.NullaryFunction;
-import unnamed.Strings;
 
 /**
  * Disk-backed JSON cache. Wraps every write in `{savedAt, data}` so the
@@ -58,12 +58,12 @@ public final class OfflineCache {
     }
 
     private static boolean isCacheOrTempFile(File file) {
-        return Strings.endsWith(file.getName(), ".json", false)
-                || Strings.endsWith(file.getName(), ".tmp", false);
+        return StringsKt.endsWith(file.getName(), ".json", false)
+                || StringsKt.endsWith(file.getName(), ".tmp", false);
     }
 
     private static boolean isJsonFile(File file) {
-        return Strings.endsWith(file.getName(), ".json", false);
+        return StringsKt.endsWith(file.getName(), ".json", false);
     }
 
     public final synchronized <T> Cached<T> read(String key, Type type) {
@@ -72,7 +72,7 @@ public final class OfflineCache {
             return null;
         }
         try {
-            JsonObject obj = JsonParser.parseString(FileText.readText(f, CharsetHolder.UTF_8)).getAsJsonObject();
+            JsonObject obj = JsonParser.parseString(FilesKt.readText(f, Charsets.UTF_8)).getAsJsonObject();
             T data = gson.fromJson(obj.get("data"), type);
             // A "data" member that is null or missing reads as a miss, not as a cached null.
             if (data == null) {
@@ -96,7 +96,7 @@ public final class OfflineCache {
         // For key "plants" this is "plants.json.tmp". That name passes the clear filter but not
         // the size filter.
         File tmp = new File(dir, target.getName() + ".tmp");
-        FileText.writeText(tmp, wrapper.toString(), CharsetHolder.UTF_8);
+        FilesKt.writeText(tmp, wrapper.toString(), Charsets.UTF_8);
         // If renaming onto the existing file fails, fall back to
         // delete+rename. A leftover `.tmp` orphan is removed by [clearAll].
         if (!tmp.renameTo(target)) {

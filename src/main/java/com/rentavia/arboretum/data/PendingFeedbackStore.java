@@ -7,11 +7,10 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.CharsetHolder;
-import unnamed.Collections;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 import unnamed.DefaultArgs;
-import unnamed.FileText;
-import unnamed.Lists;
 
 /**
  * Single-file JSON queue of feedback submissions waiting to be sent. A
@@ -41,12 +40,12 @@ public final class PendingFeedbackStore {
     public final synchronized List<PendingFeedback> all() {
         if (!file.exists()) {
             // A missing file means an empty queue, not an error.
-            return Lists.EMPTY;
+            return CollectionsKt.emptyList();
         }
         try {
-            String raw = FileText.readText(file, CharsetHolder.UTF_8);
+            String raw = FilesKt.readText(file, Charsets.UTF_8);
             Iterable parsed = (List) gson.fromJson(raw, listType);
-            Iterable source = parsed == null ? Lists.EMPTY : parsed;
+            Iterable source = parsed == null ? CollectionsKt.emptyList() : parsed;
             List result = new ArrayList<>();
             for (Object item : source) {
                 // Null elements, e.g. from a JSON null in the array, are dropped.
@@ -58,7 +57,7 @@ public final class PendingFeedbackStore {
         } catch (Exception e) {
             // Corrupt file. Treat as empty rather than crashing—the next
             // [add] will rebuild it.
-            return Lists.EMPTY;
+            return CollectionsKt.emptyList();
         }
     }
 
@@ -72,7 +71,7 @@ public final class PendingFeedbackStore {
             }
         }
         // Appends after the existing items, so queue order is insertion order.
-        save(Collections.plus(existing, pending));
+        save(CollectionsKt.plus(existing, pending));
         return true;
     }
 
@@ -100,7 +99,7 @@ public final class PendingFeedbackStore {
         // Same atomic-rename pattern as [OfflineCache.write] so a crash
         // mid-write can't truncate the queue.
         File tmp = new File(file.getPath() + ".tmp");
-        FileText.writeText(tmp, gson.toJson(items), CharsetHolder.UTF_8);
+        FilesKt.writeText(tmp, gson.toJson(items), Charsets.UTF_8);
         if (!tmp.renameTo(file)) {
             file.delete();
             if (!tmp.renameTo(file)) {
