@@ -1,15 +1,10 @@
-// Stand-in holder: kotlin's Result.throwOnFailure and camera-pipe metadata lookups (supported AE/AF/AWB modes).
+// Stand-in holder: camera-pipe metadata lookups (supported AE/AF/AWB modes).
 package unnamed;
 
 import java.util.Collection;
 
-import kotlin.ResultKt;
 
 public final class CoroutineInitialize {
-    public static void throwOnFailure(Object result) {
-        ResultKt.throwOnFailure(result);
-    }
-
     /** The mode if the camera supports it, else ON (1) when supported, else null. */
     public static Integer supportedAeMode(CameraProperties properties, int mode) {
         if (properties.aeModes.contains(mode)) {

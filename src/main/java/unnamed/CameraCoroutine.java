@@ -17,6 +17,7 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Pair;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
@@ -157,7 +158,7 @@ public final class CameraCoroutine extends SuspendLambda implements Function2<Ob
                     MutableState mutableState = (MutableState) obj2;
                     // Rethrows a failed resume result before the body runs; every case does this
                     // first.
-                    CoroutineInitialize.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     Navigator navigator = (Navigator) this.CoroutineMain;
                     // With no current entry or a null route, nothing happens.
                     BackStackEntry entry = navigator.backStack.currentEntry();
@@ -178,12 +179,12 @@ public final class CameraCoroutine extends SuspendLambda implements Function2<Ob
                     return unit;
                 }
                 case 1:
-                    CoroutineInitialize.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     ((EventHandler) this.CoroutineMain).onEvent(((Event) obj2).payload);
                     return Unit.INSTANCE;
                 case 2: {
                     Unit unit = Unit.INSTANCE;
-                    CoroutineInitialize.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     // Every listener gets the same payload, in the set's iteration order.
                     Iterator it = ((EventDispatcher) this.CoroutineMain).listeners.iterator();
                     while (it.hasNext()) {
@@ -193,7 +194,7 @@ public final class CameraCoroutine extends SuspendLambda implements Function2<Ob
                 }
                 case 3: {
                     Unit unit = Unit.INSTANCE;
-                    CoroutineInitialize.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     ResourceHandle handle = (ResourceHandle) this.CoroutineMain;
                     // Either input may be null. Each is handled on its own, so a null handle still
                     // lets the task be cancelled.
@@ -207,10 +208,10 @@ public final class CameraCoroutine extends SuspendLambda implements Function2<Ob
                     return unit;
                 }
                 case 4:
-                    CoroutineInitialize.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     return ((StringResolver) this.CoroutineMain).resolve((String) obj2);
                 case 5: {
-                    CoroutineInitialize.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     CoroutineScope scope = (CoroutineScope) this.CoroutineMain;
                     JobHolder jobHolder = (JobHolder) obj2;
                     // Empties the slot first, so the new job receives the previous one (possibly
@@ -231,7 +232,7 @@ public final class CameraCoroutine extends SuspendLambda implements Function2<Ob
                     }
                 }
                 case 6: {
-                    CoroutineInitialize.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     ImageCaptureUseCase imageCapture = (ImageCaptureUseCase) this.CoroutineMain;
                     // true maps to mode 1 and false to mode 2, so the range check below cannot
                     // fail from this input.
@@ -251,7 +252,7 @@ public final class CameraCoroutine extends SuspendLambda implements Function2<Ob
                 }
                 case 7: {
                     CoroutineScope scope = (CoroutineScope) this.CoroutineMain;
-                    CoroutineInitialize.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     CoroutineContext context = scope.getCoroutineContext();
                     Function0 call = (Function0) obj2;
                     try {
@@ -292,7 +293,7 @@ public final class CameraCoroutine extends SuspendLambda implements Function2<Ob
                     }
                 }
                 case 8: {
-                    CoroutineInitialize.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     // Merges every stream's config. The result is true only when the merged fps
                     // range's upper bound exceeds 30: an upper of 60 gives true, and 30 gives
                     // false.
@@ -306,7 +307,7 @@ public final class CameraCoroutine extends SuspendLambda implements Function2<Ob
                 case 9: {
                     FetchCallback callback = (FetchCallback) obj2;
                     PresenceSource presenceSource = (PresenceSource) this.CoroutineMain;
-                    CoroutineInitialize.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     try {
                         String[] cameraIdList = presenceSource.cameraManager.getCameraIdList();
                         cameraIdList.getClass();
@@ -343,7 +344,7 @@ public final class CameraCoroutine extends SuspendLambda implements Function2<Ob
                     return Unit.INSTANCE;
                 }
                 case 10: {
-                    CoroutineInitialize.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     Object first = this.CoroutineMain;
                     PruningQueueState queueState = (PruningQueueState) obj2;
                     BufferDeque deque = (BufferDeque) queueState.buffer;
@@ -366,7 +367,7 @@ public final class CameraCoroutine extends SuspendLambda implements Function2<Ob
                     return Unit.INSTANCE;
                 }
                 case 11: {
-                    CoroutineInitialize.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     // An empty set leaves the template untouched and triggers no update.
                     if (!((Set) this.CoroutineMain).isEmpty()) {
                         ConfigResolver resolver = new ConfigResolver((Collection) this.CoroutineMain, true);
@@ -401,7 +402,7 @@ public final class CameraCoroutine extends SuspendLambda implements Function2<Ob
                 case 12:
                     return applyControlModes(obj);
                 case 13: {
-                    CoroutineInitialize.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     ImageClassifier classifier = (ImageClassifier) this.CoroutineMain;
                     Bitmap bitmap = (Bitmap) obj2;
                     classifier.getClass();
@@ -513,7 +514,7 @@ public final class CameraCoroutine extends SuspendLambda implements Function2<Ob
                     return null;
                 }
                 default: {
-                    CoroutineInitialize.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     ConfigResolver resolver = (ConfigResolver) this.CoroutineMain;
                     resolver.apply(((ConfigChange) obj2).value);
                     return Unit.INSTANCE;
@@ -526,7 +527,7 @@ public final class CameraCoroutine extends SuspendLambda implements Function2<Ob
 
     // Sends the current 3A modes (AE, AF, AWB) to the active capture session.
     private final Object applyControlModes(Object obj) {
-        CoroutineInitialize.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ControlModeUpdater updater = (ControlModeUpdater) this.CoroutineMain;
         long generation = ((RequestToken) this.WrapperBlock).generation;
         Integer one = 1;

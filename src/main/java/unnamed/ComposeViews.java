@@ -7,6 +7,7 @@ import com.rentavia.arboretum.R;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.channels.Channel;
 
 /**
@@ -24,7 +25,7 @@ public abstract class ComposeViews {
     // compareAndSet lets only the first caller, on any thread, run this one-time setup.
     if (ComposeInit.initialized.compareAndSet(false, true)) {
       Channel<Object> startTimeMillis = Flows.create(1, null, null, 6);
-      CoroutineLauncher.launch(Scopes.createScope((CoroutineContext) MainDispatchers.mainContext.getValue()), null, null, new EventCollector(startTimeMillis, null, (byte) 19), 3);
+      CoroutineLauncher.launch(CoroutineScopeKt.CoroutineScope((CoroutineContext) MainDispatchers.mainContext.getValue()), null, null, new EventCollector(startTimeMillis, null, (byte) 19), 3);
       Subscriber subscriber = new Subscriber(startTimeMillis, (byte) 0);
       // The subscriber list is replaced while holding the registry lock.
       synchronized (Registry.lock) {

@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
@@ -131,7 +132,7 @@ public final class MapSyncCoroutine extends SuspendLambda implements ContentFunc
   public final Object invokeSuspend(Object p1) {
     switch (this.label) {
       case 0: {
-        CoroutineResults.throwOnFailure(p1);
+        ResultKt.throwOnFailure(p1);
         final CoroutineScope scope = (CoroutineScope) this.receiver;
         final Session session = (Session) this.arg1;
         // The three collectors share the session's channel and run concurrently; this body returns
@@ -145,7 +146,7 @@ public final class MapSyncCoroutine extends SuspendLambda implements ContentFunc
       }
 
       case 1: {
-        CoroutineResults.throwOnFailure(p1);
+        ResultKt.throwOnFailure(p1);
         // Only when the account is marked deleted: show the message, clear pending deletions, then
         // navigate back.
         if (((UiState) ((StateHolder) this.arg2).getValue()).deleted) {
@@ -158,7 +159,7 @@ public final class MapSyncCoroutine extends SuspendLambda implements ContentFunc
       }
 
       case 2: {
-        CoroutineResults.throwOnFailure(p1);
+        ResultKt.throwOnFailure(p1);
         Iterable entries = (Iterable) ((StateHolder) this.receiver).getValue();
         SelectionHandle handle = (SelectionFlow) this.arg1;
         ExcludedSet excluded = (ExcludedSet) this.arg2;
@@ -174,7 +175,7 @@ public final class MapSyncCoroutine extends SuspendLambda implements ContentFunc
       }
 
       case 3: {
-        CoroutineResults.throwOnFailure(p1);
+        ResultKt.throwOnFailure(p1);
         CoroutineScope scope = (CoroutineScope) this.receiver;
         // Both collectors start undispatched in this order; the second job is the result.
         CoroutineLauncher.launch(scope, null, CoroutineStart.UNDISPATCHED, new SubscriptionCollector((Paginator) this.arg1, (Loader) this.arg2, null, (byte) 1), 1);
@@ -185,7 +186,7 @@ public final class MapSyncCoroutine extends SuspendLambda implements ContentFunc
         State treesState = (StateHolder) this.arg2;
         HashMap markerTreeIds = (HashMap) this.receiver;
         Unit a = Unit.INSTANCE;
-        CoroutineResults.throwOnFailure(p1);
+        ResultKt.throwOnFailure(p1);
         State managerState = (StateHolder) this.arg1;
         Point center = ArboretumMapKt.CENTER;
 
@@ -275,7 +276,7 @@ public final class MapSyncCoroutine extends SuspendLambda implements ContentFunc
 
       case 5: {
         State accountState = (StateHolder) this.arg2;
-        CoroutineResults.throwOnFailure(p1);
+        ResultKt.throwOnFailure(p1);
         // Runs the callback only when the flag is true and the account is neither loading nor in
         // error.
         if (((Boolean) ((StateHolder) this.arg1).getValue()).booleanValue() &&
@@ -287,7 +288,7 @@ public final class MapSyncCoroutine extends SuspendLambda implements ContentFunc
       }
 
       default: {
-        CoroutineResults.throwOnFailure(p1);
+        ResultKt.throwOnFailure(p1);
         // With at least one item, the retry counter goes up by one before the pager refreshes; an
         // empty state does nothing.
         if (((PagingState) this.receiver).size > 0) {

@@ -1,7 +1,7 @@
 package com.rentavia.arboretum.data;
 
-import unnamed.EnumEntriesKt;
-import unnamed.EntryList;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Where the data shown in an emission came from: a cache that is being
@@ -15,9 +15,9 @@ public enum DataSource {
     /**
      * Built once from values(), so entries keep declaration order.
      */
-    private static final EntryList $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static EntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

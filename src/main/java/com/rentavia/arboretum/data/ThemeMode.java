@@ -2,8 +2,8 @@ package com.rentavia.arboretum.data;
 
 import com.rentavia.arboretum.R;
 
-import unnamed.EnumEntriesKt;
-import unnamed.EntryList;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import unnamed.ResourceStrings;
 
 /**
@@ -16,7 +16,7 @@ public enum ThemeMode {
     LIGHT(R.string.theme_light),
     DARK(R.string.theme_dark);
 
-    private static final EntryList $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     /**
      * String resource id, resolved only when getLabel is called.
      */
@@ -26,7 +26,7 @@ public enum ThemeMode {
         this.labelRes = labelRes;
     }
 
-    public static EntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 
