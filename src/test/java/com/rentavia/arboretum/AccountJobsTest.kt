@@ -8,7 +8,7 @@ import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs SIGNIN, GOOGLE, GUEST, SESSION, ACCOUNT, AVATAR, PASSWORD, DELETE, then their error paths. */
+/** Sign-in (password, Google, guest), the kept session and the account screen (photo, password, deletion), then their error paths. */
 class AccountJobsTest : AppTest() {
     private val session get() = (RuntimeEnvironment.getApplication() as ArboretumApplication).container.sessionStore
 

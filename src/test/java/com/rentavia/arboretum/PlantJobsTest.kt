@@ -9,7 +9,7 @@ import org.junit.Test
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
-/** Jobs PLANT and IDENTIFY, then their error paths: the form's checks, a server refusal, a low-confidence photo. */
+/** Planting a tree and identifying a species from a photo, then their error paths: the form's checks, a server refusal, a low-confidence photo. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PlantJobsTest : AppTest() {
     /** Signs in and opens the plant form. */

@@ -12,7 +12,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Jobs LIST, DETAIL, FEEDBACK, MAP, EDIT, SYNC, then their error paths. */
+/** The tree list, details, feedback, map, editing and offline sync, then their error paths. */
 class TreeJobsTest : AppTest() {
     private val app get() = RuntimeEnvironment.getApplication() as ArboretumApplication
 
