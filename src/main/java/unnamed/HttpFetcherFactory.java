@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.Objects;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Creates fetchers for http and https data.
@@ -21,13 +22,13 @@ public final class HttpFetcherFactory implements Fetcher {
 
   public HttpFetcherFactory(Provider requestHandler) {
     this.requestHandler = new n44(requestHandler);
-    this.networkCache = Lazies.create(new Provider((byte) 19));
+    this.networkCache = LazyKt.lazy(new Provider((byte) 19));
 
     Holder lazy = new Holder((byte) 13);
     lazy.initializer = LazyContext.INSTANCE;
     lazy.value = Uninitialized.INSTANCE;
     this.lazyContext = lazy;
-    this.dispatcher = Lazies.create(new Provider((byte) 20));
+    this.dispatcher = LazyKt.lazy(new Provider((byte) 20));
   }
 
   @Override
@@ -61,7 +62,7 @@ public final class HttpFetcherFactory implements Fetcher {
             requestHandler,
           new n44(new CallbackWrapper(callbacks, (byte) 9)),
             networkCache,
-            new Ready(value),
+            LazyKt.lazyOf(value),
             dispatcher);
   }
 }
