@@ -1,6 +1,8 @@
 // Stand-in for Compose's padding modifiers (added to the view's padding); also kotlin's closeFinally.
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class PaddingModifiers {
     public static ModifierLink paddingSides(Modifier m, float start, float top, float end, float bottom) {
         return ModifierChain.of(m, new ViewModifier(v -> ViewModifier.pad(v, start, top, end, bottom)));
@@ -39,7 +41,7 @@ public final class PaddingModifiers {
     public static void avatar(String photoUrl, String initials, Object modifier, Function0Callback onClick, Composer composer, int changed) {
         String description = photoUrl != null ? composer.context().getString(com.rentavia.arboretum.R.string.profile_photo_1_s, photoUrl)
                 : StringLookup.get(com.rentavia.arboretum.R.string.profile_photo_none, composer);
-        IconButtons.iconButton(0, onClick, new RememberedLambda(0, (ComposableFunction3) (s, c, ch) -> {
+        IconButtons.iconButton(0, onClick, new RememberedLambda(0, (Function3) (s, c, ch) -> {
             if (photoUrl != null) {
                 Callbacks.image(photoUrl, null, 48f, (Composer) c);
             } else {

@@ -2,12 +2,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 
 public final class SessionTask {
-    public final ComposableFunction3 block;
+    public final Function3 block;
     public final SessionHolder holder;
 
-    public SessionTask(ComposableFunction3 block, SessionHolder holder, Continuation<Object> completion, byte kind) {
+    public SessionTask(Function3 block, SessionHolder holder, Continuation<Object> completion, byte kind) {
         this.block = block;
         this.holder = holder;
     }

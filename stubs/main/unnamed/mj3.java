@@ -1,7 +1,9 @@
 // Stand-in for a Compose singleton Function3 lambda (compile-only; draws nothing).
 package unnamed;
 
-public final class mj3 implements ai1 {
+import kotlin.jvm.functions.Function3;
+
+public final class mj3 implements Function3<Object, Object, Object, Object> {
     public static final mj3 w = new mj3();
 
     @Override

@@ -5,11 +5,12 @@ import com.rentavia.arboretum.R;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content lambdas for buttons; {@link #type} picks the label and, for some, the icon shown.
  */
-public final class ActionLambda implements ComposableFunction3 {
+public final class ActionLambda implements Function3<Object, Object, Object, Object> {
     /**
      * Picks the branch in invoke. 27 and 28 go to the thumb methods. Any other value outside 0 to
      * 28, including negative bytes, falls to the default camera branch.

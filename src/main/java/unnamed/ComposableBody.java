@@ -4,6 +4,7 @@ import com.rentavia.arboretum.data.Loaded;
 import com.rentavia.arboretum.data.Tree;
 
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 3: the map's tree card (name, species, code and status; "View details" runs the first action,
@@ -44,11 +45,11 @@ public final class ComposableBody extends AppPart {
                 false, null, (UnaryFunction) list -> {
                     LazyScope items = (LazyScope) list;
                     if (trees.isEmpty()) {
-                        items.item(null, null, (ComposableFunction3) (s, c, ch) -> new ScreenLambda((byte) 8).invoke(LayoutScope.INSTANCE, c, ch));
+                        items.item(null, null, (Function3) (s, c, ch) -> new ScreenLambda((byte) 8).invoke(LayoutScope.INSTANCE, c, ch));
                     }
                     for (Tree tree : trees) {
-                        items.item(null, null, (ComposableFunction3) (s, c, ch) -> {
-                            TreeListParts.button(() -> onTreeClick.invoke(tree), (ComposableFunction3) (s2, c2, ch2) -> {
+                        items.item(null, null, (Function3) (s, c, ch) -> {
+                            TreeListParts.button(() -> onTreeClick.invoke(tree), (Function3) (s2, c2, ch2) -> {
                                 TreeListParts.layout(false, 2.0F, null, (s3, c3, ch3) -> {
                                     summary(tree, (Composer) c3);
                                     return kotlin.Unit.INSTANCE;

@@ -6,6 +6,7 @@ import android.net.Uri;
 
 import com.rentavia.arboretum.R;
 import com.rentavia.arboretum.network.ApiService;
+import kotlin.jvm.functions.Function3;
 
 /** Kind 1: the contact card, opening the arboretum's website (its contact page) in the browser. */
 public final class ContactLambda extends AppPart {
@@ -23,7 +24,7 @@ public final class ContactLambda extends AppPart {
             TreeListParts.button(() -> {
                 context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(ApiService.Companion.getWEBSITE_URL())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 return kotlin.Unit.INSTANCE;
-            }, (ComposableFunction3) (s2, c2, ch2) -> {
+            }, (Function3) (s2, c2, ch2) -> {
                 TreeListParts.text(StringLookup.get(R.string.open_the_website, (Composer) c2), null, (Composer) c2);
                 return kotlin.Unit.INSTANCE;
             }, (Composer) c);

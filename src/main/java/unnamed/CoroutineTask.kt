@@ -43,7 +43,7 @@ class CoroutineTask(
         // The kind selects which argument types are expected; a mismatched pair fails here with a
         // ClassCastException.
         return when (k.toInt()) {
-            0 -> CoroutineTask(s as SessionHolder, t as ComposableFunction3, completion as Continuation<Any?>, 0)
+            0 -> CoroutineTask(s as SessionHolder, t as Function3<Any?, Any?, Any?, Any?>, completion as Continuation<Any?>, 0)
             1 -> CoroutineTask(s as ViewState, t as Callback, completion as Continuation<Any?>, 1)
             2 -> CoroutineTask(s as AccountRepository, t as ByteArray, completion as Continuation<Any?>, 2)
             3 -> CoroutineTask(s as ValueSlot, t as Value, completion as Continuation<Any?>, 3)
@@ -81,7 +81,7 @@ class CoroutineTask(
                     result.getOrThrow()
                     val holder = first as SessionHolder
                     val source = SessionLambda(holder, 2)
-                    val block = SessionTask(second as ComposableFunction3, holder, null, 3)
+                    val block = SessionTask(second as Function3<Any?, Any?, Any?, Any?>, holder, null, 3)
                     // Set before starting the call so that a resume takes the other branch.
                     started = true
                     if ((suspend { Observers.observe(source, block) })

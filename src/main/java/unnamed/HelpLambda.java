@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.rentavia.arboretum.R;
+import kotlin.jvm.functions.Function3;
 
 /** Kind 2: the common questions card; tapping a question opens its answer (helpState holds the open one's index). */
 public final class HelpLambda extends AppPart {
@@ -24,7 +25,7 @@ public final class HelpLambda extends AppPart {
                 TreeListParts.button(() -> {
                     helpState.setValue(index.equals(helpState.getValue()) ? null : index);
                     return kotlin.Unit.INSTANCE;
-                }, (ComposableFunction3) (s2, c2, ch2) -> {
+                }, (Function3) (s2, c2, ch2) -> {
                     TreeListParts.text(StringLookup.get(QUESTIONS[index][0], (Composer) c2), TreeListParts.type((Composer) c2).titleSmall, (Composer) c2);
                     return kotlin.Unit.INSTANCE;
                 }, (Composer) c);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.rentavia.arboretum.data.TreeType;
+import kotlin.jvm.functions.Function3;
 
 /** Kind 1: the species picker's list, one row (ScreenLambda2 kind 6) per matching species; a tap chooses it. */
 public final class ListLambda implements UnaryFunction {
@@ -18,7 +19,7 @@ public final class ListLambda implements UnaryFunction {
             TreeType type = (TreeType) item;
             String name = TreeNames.typeDisplayName(type);
             String subtitle = type.getScientificname() != null && !type.getScientificname().equals(name) ? type.getScientificname() : type.getLocalname();
-            ((LazyScope) list).item(null, null, (ComposableFunction3) (s, c, ch) -> {
+            ((LazyScope) list).item(null, null, (Function3) (s, c, ch) -> {
                 TreeListParts.button(() -> onSelect.invoke(type), new ScreenLambda2(type, subtitle, (byte) 6), (Composer) c);
                 return kotlin.Unit.INSTANCE;
             });

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.rentavia.arboretum.R;
+import kotlin.jvm.functions.Function3;
 
 /** The map and list search fields' label and placeholder, the map's location icon, and small shared parts. */
 public final class MapScreenSingletons {
@@ -9,7 +10,7 @@ public final class MapScreenSingletons {
     public static final ComposableContent locationIcon = icon(AppIcons.myLocation(), R.string.my_location);
 
     static ComposableContent label(String text) {
-        return new RememberedLambda(0, (ComposableFunction3) (s, c, ch) -> {
+        return new RememberedLambda(0, (Function3) (s, c, ch) -> {
             TreeListParts.text(text, null, (Composer) c);
             return kotlin.Unit.INSTANCE;
         });
@@ -17,14 +18,14 @@ public final class MapScreenSingletons {
 
     /** A label read from the string resource when drawn. */
     static ComposableContent label(int id) {
-        return new RememberedLambda(0, (ComposableFunction3) (s, c, ch) -> {
+        return new RememberedLambda(0, (Function3) (s, c, ch) -> {
             TreeListParts.text(StringLookup.get(id, (Composer) c), null, (Composer) c);
             return kotlin.Unit.INSTANCE;
         });
     }
 
     static ComposableContent icon(VectorImage image, int description) {
-        return new RememberedLambda(0, (ComposableFunction3) (s, c, ch) -> {
+        return new RememberedLambda(0, (Function3) (s, c, ch) -> {
             IconComposables.icon(image, StringLookup.get(description, (Composer) c), null, 0L, (Composer) c, 0, 12);
             return kotlin.Unit.INSTANCE;
         });
@@ -41,7 +42,7 @@ public final class MapScreenSingletons {
 
     /** A filter chip (a text button marked with a tick when selected) as a lazy row item. */
     static void chip(LazyScope row, String label, boolean selected, NullaryFunction onClick) {
-        row.item(null, null, (ComposableFunction3) (s, c, ch) -> {
+        row.item(null, null, (Function3) (s, c, ch) -> {
             TreeListParts.button(onClick, label((selected ? "✓ " : "") + label), (Composer) c);
             return kotlin.Unit.INSTANCE;
         });

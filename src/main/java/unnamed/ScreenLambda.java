@@ -4,9 +4,10 @@ import com.rentavia.arboretum.R;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 // Shared layout and composable lambdas; the variant selects which body runs.
-public final class ScreenLambda implements ComposableFunction3 {
+public final class ScreenLambda implements Function3<Object, Object, Object, Object> {
     /**
      * Picks the branch of invoke for every call. Values 0 to 28 each have their own branch. Any
      * other value, negative bytes included, falls to the default branch, which renders the

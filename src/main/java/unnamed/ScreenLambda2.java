@@ -22,6 +22,7 @@ import java.util.regex.Pattern;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -31,7 +32,7 @@ import kotlinx.coroutines.CoroutineScope;
  * second hold the values it captured. Their types depend on kind, so pairing a kind with the wrong
  * values fails with a ClassCastException inside invoke().
  */
-public final class ScreenLambda2 implements ComposableFunction3 {
+public final class ScreenLambda2 implements Function3<Object, Object, Object, Object> {
     // Selects which of the bundled lambda bodies invoke() runs.
     public final byte kind;
     /**

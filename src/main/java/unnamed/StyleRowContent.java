@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.rentavia.arboretum.R;
+import kotlin.jvm.functions.Function3;
 
 /** Kind 29: the map style chips (streets, satellite, outdoors: ArboretumMapKt.styleUrls order) and "Update map". */
 public final class StyleRowContent implements UnaryFunction {
@@ -23,7 +24,7 @@ public final class StyleRowContent implements UnaryFunction {
                 return kotlin.Unit.INSTANCE;
             });
         }
-        ((LazyScope) list).item(null, null, (ComposableFunction3) (s, c, ch) -> {
+        ((LazyScope) list).item(null, null, (Function3) (s, c, ch) -> {
             TreeListParts.button(() -> {
                 viewModel.refresh();
                 return kotlin.Unit.INSTANCE;

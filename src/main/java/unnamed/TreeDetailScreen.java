@@ -6,12 +6,13 @@ import com.rentavia.arboretum.data.Loaded;
 import com.rentavia.arboretum.data.TreeDetails;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the tree detail screen: a header, then content chosen by the loaded state of treeId.
  */
-public final class TreeDetailScreen implements ai1 {
+public final class TreeDetailScreen implements Function3<Object, Object, Object, Object> {
 
     public final long treeId;
 

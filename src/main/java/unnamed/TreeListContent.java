@@ -2,13 +2,14 @@ package unnamed;
 
 import com.rentavia.arboretum.data.Loaded;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the tree list screen, invoked with the inner padding. The state holders are read on each
  * call, while timeoutMs and userScrolling stay fixed per instance.
  */
-public final class TreeListContent implements ComposableFunction3 {
+public final class TreeListContent implements Function3<Object, Object, Object, Object> {
     public final long $timeoutMs;
     public final TreeListViewModel $viewModel;
     public final StateHolder $uiState$delegate;

@@ -6,11 +6,12 @@ import com.rentavia.arboretum.data.Loaded;
 
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 /** The tree list's composables (status header, loading, error with retry) and the row/column/text/button helpers of the app's parts. */
 public final class TreeListParts {
     /** Row or Column node (children spaced by spacing dp) whose content gets the row or column scope. */
-    static void layout(boolean row, float spacing, Modifier modifier, ComposableFunction3 content, Composer composer) {
+    static void layout(boolean row, float spacing, Modifier modifier, Function3 content, Composer composer) {
         SpacedArrangement arrangement = new SpacedArrangement(spacing, new AlignmentHelper((byte) 1));
         Object policy = row ? RowLayouts.measurePolicy(arrangement, LayoutKeys.centerVertically, composer, 0)
                 : ColumnLayouts.measurePolicy(arrangement, LayoutKeys.start, composer, 0);

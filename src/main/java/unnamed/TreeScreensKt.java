@@ -14,6 +14,7 @@ import com.rentavia.arboretum.network.UpdateTreeRequest;
 
 import java.util.List;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function3;
 
 /** The tree screens: list (route "trees"), details ("tree/<id>") and edit form ("edit/<id>"), and the detail screen's composables. */
 public final class TreeScreensKt {
@@ -57,7 +58,7 @@ public final class TreeScreensKt {
             Material.topBar((Composer) bar, title, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                 IconButtons.iconButton(0, onBack, MapScreenSingletons.icon(AppIcons.close(), R.string.back), (Composer) c, null, null, null, true);
                 return kotlin.Unit.INSTANCE;
-            }, edit ? null : (ComposableFunction3) (s, c, ch) -> {
+            }, edit ? null : (Function3) (s, c, ch) -> {
                 new ScreenLambda2(context, details, (byte) 15).invoke(s, c, ch);
                 if (container.sessionStore.userState.getValue() instanceof SignedInUser) {
                     TreeListParts.button(() -> {
@@ -70,7 +71,7 @@ public final class TreeScreensKt {
             return kotlin.Unit.INSTANCE;
         };
         if (edit) {
-            Material.scaffold(composer, null, topBar, null, null, (ComposableFunction3) (p, c, ch) -> {
+            Material.scaffold(composer, null, topBar, null, null, (Function3) (p, c, ch) -> {
                 editForm(model, details, navigator, (Composer) c);
                 return kotlin.Unit.INSTANCE;
             });
@@ -113,7 +114,7 @@ public final class TreeScreensKt {
                         type.setValue(t);
                         query.setValue("");
                         return kotlin.Unit.INSTANCE;
-                    }, (ComposableFunction3) (s2, c2, ch2) -> {
+                    }, (Function3) (s2, c2, ch2) -> {
                         TreeListParts.text(TreeNames.typeDisplayName(t), null, (Composer) c2);
                         return kotlin.Unit.INSTANCE;
                     }, col);
@@ -140,7 +141,7 @@ public final class TreeScreensKt {
             state.setValue(value);
             return kotlin.Unit.INSTANCE;
         }, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), false, null, null,
-                MaterialParts.rememberLambda(0, (ComposableFunction3) (s2, c2, ch2) -> {
+                MaterialParts.rememberLambda(0, (Function3) (s2, c2, ch2) -> {
                     TreeListParts.text(label, null, (Composer) c2);
                     return kotlin.Unit.INSTANCE;
                 }, composer), null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 0, 0, 0x7E7FF8);
@@ -206,7 +207,7 @@ public final class TreeScreensKt {
                     feedbackMessage.setValue(value);
                     return kotlin.Unit.INSTANCE;
                 }, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), false, null, null,
-                        MaterialParts.rememberLambda(0, (ComposableFunction3) (s2, c2, ch2) -> {
+                        MaterialParts.rememberLambda(0, (Function3) (s2, c2, ch2) -> {
                             TreeListParts.text(StringLookup.get(R.string.message_optional, (Composer) c2), null, (Composer) c2);
                             return kotlin.Unit.INSTANCE;
                         }, col), null, null, null, false, null, null, null, false, 0, 0, null, null, col, 0, 0, 0x7E7FF8);
@@ -246,7 +247,7 @@ public final class TreeScreensKt {
         TreeListParts.button(() -> {
             chosen.setValue(value);
             return kotlin.Unit.INSTANCE;
-        }, (ComposableFunction3) (s, c, ch) -> {
+        }, (Function3) (s, c, ch) -> {
             if (value.equals(chosen.getValue())) {
                 TreeListParts.text("✓", null, (Composer) c);
             }

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.TypeIntrinsics;
 
 public abstract class nj3 {
-   public static final ai1 FUNCTION;
+   public static final Function3 FUNCTION;
 
    static {
       mj3 function = mj3.w;
