@@ -1,7 +1,9 @@
 // Stand-in for the LaunchedEffect block that animates an Animatable to a derived target (snaps to it).
 package unnamed;
 
-public final class AnimationJob implements ContentFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class AnimationJob implements Function2<Object, Object, Object> {
     private final State target;
     private final AnimatedValue animated;
 

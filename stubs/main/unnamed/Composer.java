@@ -17,6 +17,7 @@ import java.util.Map;
 import java.util.Objects;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -54,7 +55,7 @@ public class Composer {
     final ArrayList<PersistentLocalMap> saved = new ArrayList<>();
     final ArrayList<Runnable> afterPass = new ArrayList<>();
     PersistentLocalMap locals = PersistentLocalMap.EMPTY;
-    ContentFunction content;
+    Function2 content;
     Group pendingNode;
     volatile boolean scheduled;
     CoroutineScope scope;
@@ -62,7 +63,7 @@ public class Composer {
     public Composer(ViewGroup root) { this.root = root; }
 
     // ---- host side
-    public void setContent(ContentFunction content) {
+    public void setContent(Function2 content) {
         this.content = content;
         if (!live.contains(this)) live.add(this);
         compose();

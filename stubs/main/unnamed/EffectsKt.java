@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -26,7 +27,7 @@ public final class EffectsKt {
         return ((Collector) kept).cell;
     }
 
-    public static void launchedEffect(BinaryFunction block, Composer composer, Object key) { composer.launchedEffect(new Object[] {key}, block); }
-    public static void launchedEffectTwoKeys(Object k1, Object k2, BinaryFunction block, Composer composer) { composer.launchedEffect(new Object[] {k1, k2}, block); }
-    public static void launchedEffectThreeKeys(Object k1, Object k2, Object k3, BinaryFunction block, Composer composer) { composer.launchedEffect(new Object[] {k1, k2, k3}, block); }
+    public static void launchedEffect(Function2 block, Composer composer, Object key) { composer.launchedEffect(new Object[] {key}, block); }
+    public static void launchedEffectTwoKeys(Object k1, Object k2, Function2 block, Composer composer) { composer.launchedEffect(new Object[] {k1, k2}, block); }
+    public static void launchedEffectThreeKeys(Object k1, Object k2, Object k3, Function2 block, Composer composer) { composer.launchedEffect(new Object[] {k1, k2, k3}, block); }
 }

@@ -1,6 +1,8 @@
 // Stand-in holder for Material3 parts; rememberLambda = rememberComposableLambda.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class MaterialParts {
     public static ComposableContent rememberLambda(int key, Object lambda, Composer composer) { return RememberedLambda.remember(key, lambda, composer); }
 
@@ -23,7 +25,7 @@ public final class MaterialParts {
             zoom = new VectorIcon("Zoom");
             zoom.nodes.addAll(p.nodes);
         }
-        ContentFunction icon = (c, ch) -> Material.icon((Composer) c, zoom, "Zoom", null, 16L);
+        Function2 icon = (c, ch) -> Material.icon((Composer) c, zoom, "Zoom", null, 16L);
         Material.button(composer, onClick, (Modifier) modifier, true, Material.FAB, icon);
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for the suspend block a toggle node launches when enabled changes (no animation: nothing to wait for).
 package unnamed;
 
-public final class ToggleCoroutine implements ContentFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class ToggleCoroutine implements Function2<Object, Object, Object> {
     public ToggleCoroutine(ToggleNode node, kotlin.coroutines.Continuation<?> c, byte kind) {
     }
 

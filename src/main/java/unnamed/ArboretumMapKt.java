@@ -25,6 +25,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.io.CloseableKt;
 import kotlin.io.TextStreamsKt;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.Charsets;
 
 /**
@@ -134,7 +135,7 @@ public abstract class ArboretumMapKt {
                 startupEffect = new StartupEffect(viewModel, null, (byte) 6);
                 composer.updateRememberedValue(startupEffect);
             }
-            EffectsKt.launchedEffect((BinaryFunction) startupEffect, composer, Unit.INSTANCE);
+            EffectsKt.launchedEffect((Function2) startupEffect, composer, Unit.INSTANCE);
             PermissionsContract permissionsContract = new PermissionsContract((byte) 1);
             Object permissionResult = composer.rememberedValue();
             if (permissionResult == empty) {
@@ -153,7 +154,7 @@ public abstract class ArboretumMapKt {
                 locationEffect = new LocationPermissionEffect(mapViewRef, hasLocation, null, (byte) 0);
                 composer.updateRememberedValue(locationEffect);
             }
-            EffectsKt.launchedEffectTwoKeys(mapView, hasLocationKey, (BinaryFunction) locationEffect, composer);
+            EffectsKt.launchedEffectTwoKeys(mapView, hasLocationKey, (Function2) locationEffect, composer);
             MapView trackedMapView = (MapView) mapViewRef.getValue();
             Boolean locationEnabledKey = (Boolean) locationEnabled.getValue();
             Boolean hasLocationKey1 = (Boolean) hasLocation.getValue();
@@ -163,7 +164,7 @@ public abstract class ArboretumMapKt {
                 trackingEffect = new LocationTrackingEffect(mapViewRef, locationEnabled, hasLocation, null);
                 composer.updateRememberedValue(trackingEffect);
             }
-            EffectsKt.launchedEffectThreeKeys(trackedMapView, locationEnabledKey, hasLocationKey1, (BinaryFunction) trackingEffect, composer);
+            EffectsKt.launchedEffectThreeKeys(trackedMapView, locationEnabledKey, hasLocationKey1, (Function2) trackingEffect, composer);
             StyleHandle mapStyle = (StyleHandle) mapStyleRef.getValue();
             List trees = ((MapUiState) uiState.getValue()).trees;
             Integer zoom = lastAppliedZoom.value();
@@ -176,7 +177,7 @@ public abstract class ArboretumMapKt {
             }
             // Markers resync when a style finishes loading, when the tree list changes, or when
             // the applied zoom changes.
-            EffectsKt.launchedEffectThreeKeys(mapStyle, trees, zoom, (BinaryFunction) markerEffect, composer);
+            EffectsKt.launchedEffectThreeKeys(mapStyle, trees, zoom, (Function2) markerEffect, composer);
             String query = ((MapUiState) uiState.getValue()).query;
             List queryTrees = ((MapUiState) uiState.getValue()).trees;
             boolean stateChanged = composer.changed(uiState);
@@ -187,7 +188,7 @@ public abstract class ArboretumMapKt {
                 cameraEffect = new CameraFitEffect(mapViewRef, uiState, null);
                 composer.updateRememberedValue(cameraEffect);
             }
-            EffectsKt.launchedEffectTwoKeys(query, queryTrees, (BinaryFunction) cameraEffect, composer);
+            EffectsKt.launchedEffectTwoKeys(query, queryTrees, (Function2) cameraEffect, composer);
 
             // Root box holding the map and its overlays
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls the render function again with the arguments captured here.
  */
-public final class ComposableInvoker implements ContentFunction {
+public final class ComposableInvoker implements Function2<Object, Object, Object> {
   public final Payload composer;
   public final String tag;
   public final Modifier modifier;

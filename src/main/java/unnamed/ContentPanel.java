@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentPanel implements ContentFunction {
+public final class ContentPanel implements Function2<Object, Object, Object> {
     public final gk2 owner;
-    public final ContentFunction header;
-    public final ContentFunction body;
+    public final Function2 header;
+    public final Function2 body;
     public final Style style;
     public final long startX;
     public final long startY;
@@ -14,7 +15,7 @@ public final class ContentPanel implements ContentFunction {
     public final Composable0 scheduler;
     public final int flags;
 
-    public ContentPanel(gk2 owner, ContentFunction header, ContentFunction body, Style style, long startX, long startY, long endX, long endY, Composable0 scheduler, int flags) {
+    public ContentPanel(gk2 owner, Function2 header, Function2 body, Style style, long startX, long startY, long endX, long endY, Composable0 scheduler, int flags) {
         this.owner = owner;
         this.header = header;
         this.body = body;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * A bottom-bar item's content: kind 0 its icon, kind 1 its label.
  */
-public final class DestinationContent implements ContentFunction {
+public final class DestinationContent implements Function2<Object, Object, Object> {
     public final Destination destination;
     public final byte kind;
 

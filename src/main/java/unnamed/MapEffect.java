@@ -4,9 +4,10 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /** Base of the map screen's LaunchedEffect blocks: a suspend lambda whose body runs at once, without suspending. */
-public abstract class MapEffect extends SuspendLambda implements BinaryFunction {
+public abstract class MapEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     protected MapEffect(Continuation completion) {
         super(2, completion);
     }

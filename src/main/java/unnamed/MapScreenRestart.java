@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Recomposes MapScreen with the same callback. */
-public final class MapScreenRestart implements ContentFunction {
+public final class MapScreenRestart implements Function2<Object, Object, Object> {
     private final UnaryFunction onTreeClicked;
     private final int changed;
 

@@ -21,6 +21,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -30,7 +31,7 @@ import kotlinx.coroutines.channels.ReceiveChannel;
  * One body shared by seven tasks: the label chooses what create and invokeSuspend run and what
  * receiver, arg1 and arg2 hold.
  */
-public final class MapSyncCoroutine extends SuspendLambda implements ContentFunction {
+public final class MapSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   public final Object arg1;
   public final Object arg2;
   public Object receiver;

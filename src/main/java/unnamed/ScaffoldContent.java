@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps the given content in a column layout node; mode selects the branch, though both branches
  * currently run the same steps.
  */
-public final class ScaffoldContent implements ContentFunction {
+public final class ScaffoldContent implements Function2<Object, Object, Object> {
    public final byte mode;
    public final Composable0 content;
 

@@ -22,6 +22,7 @@ import java.util.regex.Pattern;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -764,7 +765,7 @@ public final class ScreenLambda2 implements Function3<Object, Object, Object, Ob
                     effect = new AnimationJob(targetState, animatedValue, null, (byte) 27);
                     composer.updateRememberedValue(effect);
                 }
-                Effects.launchedEffect((CoroutineBlock) effect, composer, unit);
+                Effects.launchedEffect((Function2) effect, composer, unit);
                 AnimationStateRef animationState = animatedValue.animationState;
                 boolean stateChanged = composer.changed(animationState);
                 Object reader = composer.rememberedValue();

@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class StateCallbackInvoker implements NullaryFunction {
-  public final ContentFunction callback;
+  public final Function2 callback;
   public final StateHolder firstState;
   public final StateHolder secondState;
   public final boolean hasSecond;
 
-  public StateCallbackInvoker(ContentFunction callback, StateHolder firstState, StateHolder secondState, boolean hasSecond) {
+  public StateCallbackInvoker(Function2 callback, StateHolder firstState, StateHolder secondState, boolean hasSecond) {
     super();
     this.callback = callback;
     this.firstState = firstState;

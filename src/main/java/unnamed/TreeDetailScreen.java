@@ -6,6 +6,7 @@ import com.rentavia.arboretum.data.Loaded;
 import com.rentavia.arboretum.data.TreeDetails;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -111,7 +112,7 @@ public final class TreeDetailScreen implements Function3<Object, Object, Object,
                     composer.f0(sendFunctionRef);
                     sendFn = sendFunctionRef;
                 }
-                zh1 onSend = (zh1) ((h12) sendFn);
+                Function2 onSend = (Function2) ((h12) sendFn);
                 int threeArgumentChangeFlag = 0x240000;
                 TreeScreensKt.treeDetailsContent(data, discussion, onSend, context, expanded, onBack, onShare, composer, threeArgumentChangeFlag);
                 composer.p(false);

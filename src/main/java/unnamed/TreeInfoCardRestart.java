@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.rentavia.arboretum.data.Tree;
+import kotlin.jvm.functions.Function2;
 
 /** Recomposes TreeInfoCard with the same arguments. */
-public final class TreeInfoCardRestart implements ContentFunction {
+public final class TreeInfoCardRestart implements Function2<Object, Object, Object> {
     private final Tree tree;
     private final NullaryFunction onClick;
     private final NullaryFunction onDetails;

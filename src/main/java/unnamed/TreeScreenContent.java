@@ -6,6 +6,7 @@ import com.rentavia.arboretum.data.Loaded;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -14,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * the composer and the second is its Integer change flags. Every mode returns Unit except an
  * unmatched load result in mode 6.
  */
-public final class TreeScreenContent implements ContentFunction {
+public final class TreeScreenContent implements Function2<Object, Object, Object> {
    public final byte mode;
    public final StateHolder holder;
 
@@ -44,7 +45,7 @@ public final class TreeScreenContent implements ContentFunction {
                }
                ComposeHelper.render(
                   ClickableModifier.create(modifierCompanion, false, (UnaryFunction) clickHandler),
-                  (ContentFunction) holder.getValue(),
+                  (Function2) holder.getValue(),
                   composer,
                   0
                );

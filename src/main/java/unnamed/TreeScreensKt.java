@@ -14,6 +14,7 @@ import com.rentavia.arboretum.network.UpdateTreeRequest;
 
 import java.util.List;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** The tree screens: list (route "trees"), details ("tree/<id>") and edit form ("edit/<id>"), and the detail screen's composables. */
@@ -155,7 +156,7 @@ public final class TreeScreensKt {
      * The tree's names, code, status, planting date, planter, description and uses; the navigate
      * action; then the feedback form: "Yes" or "Needs a fix", an optional message, Send, and the outcome.
      */
-    public static void treeDetailsContent(TreeDetails details, l91 feedback, zh1 onSend, Context context, boolean expanded, ye4 onBack,
+    public static void treeDetailsContent(TreeDetails details, l91 feedback, Function2 onSend, Context context, boolean expanded, ye4 onBack,
                                           ze4 onShare, dj1 composer, int changed) {
         Object type = composer.rememberedValue();
         if (type == ComposerDefaults.EMPTY) {

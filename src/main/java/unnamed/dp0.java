@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Bound reference, two arguments: 7 = TreeDetailViewModel.send(type, message). */
-public final class dp0 implements ContentFunction, h12 {
+public final class dp0 implements Function2<Object, Object, Object>, h12 {
     private final Object receiver;
 
     public dp0(int arity, Object receiver, Class owner, String name, String signature, int flags, byte tag) {
