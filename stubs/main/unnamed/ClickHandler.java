@@ -1,7 +1,9 @@
 // Stand-in for the semantics block of a Compose clickable box (no properties to set here).
 package unnamed;
 
-public final class ClickHandler implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class ClickHandler implements Function1<Object, Object> {
     public ClickHandler(byte kind) {
     }
 

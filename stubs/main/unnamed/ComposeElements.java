@@ -1,6 +1,8 @@
 // Stand-in holder for Compose UI functions: materializeModifier (returned as is).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ComposeElements {
     public static UiModifier materializeModifier(Composer composer, UiModifier m) { return m; }
 
@@ -8,7 +10,7 @@ public final class ComposeElements {
      * Material3's TextField with its default mask (bit 3 enabled, 15 keyboardOptions, 17 singleLine); Java 9 is the
      * trailing icon, 10 isError, 11 the visual transformation (non-null: a password field).
      */
-    public static void textField(String value, UnaryFunction onValueChange, Modifier modifier, boolean enabled, Object readOnly,
+    public static void textField(String value, Function1 onValueChange, Modifier modifier, boolean enabled, Object readOnly,
                                  Object textStyle, ComposableContent label, ComposableContent placeholder, ComposableContent leadingIcon,
                                  Object trailingIcon, boolean isError, Object visualTransformation, KeyboardSettings keyboard,
                                  Object keyboardActions, boolean singleLine, int maxLines, int minLines, OutlineShape shape,

@@ -1,7 +1,9 @@
 // Stand-in for a DisposableEffect block of a pointer-input modifier: on dispose it clears the state.
 package unnamed;
 
-public final class DisposeLambda implements ComposeLambda {
+import kotlin.jvm.functions.Function1;
+
+public final class DisposeLambda implements Function1<Object, Object> {
     private final MutableState state;
 
     public DisposeLambda(MutableState state, PointerOwner owner, byte kind) {

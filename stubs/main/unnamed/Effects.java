@@ -1,6 +1,7 @@
 // Stand-in for Compose's LaunchedEffect, rememberCoroutineScope and DisposableEffect; also the rectangle shape.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class Effects {
@@ -10,5 +11,5 @@ public final class Effects {
 
     public static Object rememberScope(Composer composer) { return composer.scope(); }
 
-    public static void disposableEffect(Object key, ComposeLambda effect, Composer composer) { composer.disposableEffect(new Object[] {key}, effect); }
+    public static void disposableEffect(Object key, Function1 effect, Composer composer) { composer.disposableEffect(new Object[] {key}, effect); }
 }

@@ -2,8 +2,9 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
 
-public final class LazyContext implements UnaryFunction {
+public final class LazyContext implements Function1<Object, Object> {
     public static final LazyContext INSTANCE = new LazyContext();
 
     @Override

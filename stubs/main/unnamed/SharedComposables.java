@@ -3,13 +3,14 @@ package unnamed;
 
 import android.view.View;
 import android.view.ViewGroup;
+import kotlin.jvm.functions.Function1;
 
 public final class SharedComposables {
     static final class Held implements Composer.Disposable {
         final View view;
-        final UnaryFunction onRelease;
+        final Function1 onRelease;
 
-        Held(View view, UnaryFunction onRelease) {
+        Held(View view, Function1 onRelease) {
             this.view = view;
             this.onRelease = onRelease;
         }
@@ -21,7 +22,7 @@ public final class SharedComposables {
     }
 
     /** AndroidView(factory, modifier, [onReset], onRelease, update): mask bit 1 modifier, bit 4 update. */
-    public static void androidView(UnaryFunction factory, Modifier modifier, UnaryFunction onRelease, Object update,
+    public static void androidView(Function1 factory, Modifier modifier, Function1 onRelease, Object update,
                                    Composer composer, int changed, int mask) {
         Object held = composer.rememberedValue();
         if (!(held instanceof Held)) {
@@ -31,7 +32,7 @@ public final class SharedComposables {
         View v = ((Held) held).view;
         if (v.getParent() != null) ((ViewGroup) v.getParent()).removeView(v);
         composer.emit(v, (mask & 2) != 0 ? null : modifier);
-        if ((mask & 16) == 0 && update != null) ((UnaryFunction) update).invoke(v);
+        if ((mask & 16) == 0 && update != null) ((Function1) update).invoke(v);
     }
 
     /** App parts: the tree search field's label and placeholder (the same as the map's). */

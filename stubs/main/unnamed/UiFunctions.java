@@ -1,13 +1,15 @@
 // Stand-in holder for Compose UI functions: rememberLauncherForActivityResult (permission requests).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class UiFunctions {
     /** WindowInsets.statusBars; insets are not applied to the views. */
     public static final Insets statusBarInsets = new Insets();
 
     public static Modifier windowInsetsPadding(Modifier m, Insets insets) { return m; }
 
-    public static ResultLauncher rememberLauncher(PermissionsContract contract, UnaryFunction onResult, Composer composer, int changed) {
+    public static ResultLauncher rememberLauncher(PermissionsContract contract, Function1 onResult, Composer composer, int changed) {
         Object launcher = composer.rememberedValue();
         if (launcher == ComposerDefaults.EMPTY) {
             launcher = new ResultLauncher((BaseActivity) StoreOwners.current(composer), contract);

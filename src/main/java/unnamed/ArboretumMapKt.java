@@ -25,6 +25,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.io.CloseableKt;
 import kotlin.io.TextStreamsKt;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.Charsets;
 
@@ -52,7 +53,7 @@ public abstract class ArboretumMapKt {
      * Full-screen map with search, style chips, zoom and location buttons, a style menu and, when
      * a tree is selected, its info card. onTreeClicked is wired to that card's open action.
      */
-    public static final void MapScreen(UnaryFunction onTreeClicked, Composer composer, int changed) {
+    public static final void MapScreen(Function1 onTreeClicked, Composer composer, int changed) {
         composer.startRestartGroup(179742758);
         // Unless the caller already set them, the callback's bits become 4 when its instance
         // changed and 2 when it did not. The body is skipped only when the low pair reads exactly 2.
@@ -144,7 +145,7 @@ public abstract class ArboretumMapKt {
                 permissionResult = new StatePairLambda(hasLocation, locationEnabled, (byte) 2);
                 composer.updateRememberedValue(permissionResult);
             }
-            ResultLauncher permissionLauncher = UiFunctions.rememberLauncher(permissionsContract, (UnaryFunction) permissionResult, composer, 48);
+            ResultLauncher permissionLauncher = UiFunctions.rememberLauncher(permissionsContract, (Function1) permissionResult, composer, 48);
             MapView mapView = (MapView) mapViewRef.getValue();
             Boolean hasLocationKey = (Boolean) hasLocation.getValue();
             Object locationEffect = composer.rememberedValue();
@@ -222,7 +223,7 @@ public abstract class ArboretumMapKt {
                 semanticsProperties = new SemanticsLambda((byte) 20);
                 composer.updateRememberedValue(semanticsProperties);
             }
-            UiModifier mapModifier = SemanticsModifiers.semantics(fillMaxSize, false, (UnaryFunction) semanticsProperties);
+            UiModifier mapModifier = SemanticsModifiers.semantics(fillMaxSize, false, (Function1) semanticsProperties);
             boolean factoryChanged = composer.changedInstance(markerCache) | composer.changedInstance(viewModel);
             Object mapFactory = composer.rememberedValue();
             // Rebuilt when the marker cache or view model instance changes. It receives the
@@ -231,14 +232,14 @@ public abstract class ArboretumMapKt {
                 mapFactory = new MapViewFactory(mapStyleRef, markerCache, viewModel, lastAppliedZoom, mapViewRef);
                 composer.updateRememberedValue(mapFactory);
             }
-            UnaryFunction createMapView = (UnaryFunction) mapFactory;
+            Function1 createMapView = (Function1) mapFactory;
             Object mapRelease = composer.rememberedValue();
             if (mapRelease == empty) {
                 // Remembered once, with the view and style holders, for the view's release.
                 mapRelease = new StatePairLambda(mapViewRef, mapStyleRef, (byte) 3);
                 composer.updateRememberedValue(mapRelease);
             }
-            SharedComposables.androidView(createMapView, mapModifier, (UnaryFunction) mapRelease, null, composer, 3072, 20);
+            SharedComposables.androidView(createMapView, mapModifier, (Function1) mapRelease, null, composer, 3072, 20);
 
             // Search field and style chips at the top
             Insets statusBars = UiFunctions.statusBarInsets;
@@ -270,7 +271,7 @@ public abstract class ArboretumMapKt {
                 queryReference = new BoundMethodReference(1, viewModel, MapViewModel.class, "setQuery", "setQuery(Ljava/lang/String;)V", 0, (byte) 8);
                 composer.updateRememberedValue(queryReference);
             }
-            UnaryFunction setQuery = (UnaryFunction) (MethodReference) queryReference;
+            Function1 setQuery = (Function1) (MethodReference) queryReference;
             UiModifier fieldModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             ComposableContent searchLabel = MapScreenSingletons.searchLabel;
             ComposableContent searchPlaceholder = MapScreenSingletons.searchPlaceholder;
@@ -302,7 +303,7 @@ public abstract class ArboretumMapKt {
                 styleRow = new StyleRowContent(viewModel, uiState, (byte) 29);
                 composer.updateRememberedValue(styleRow);
             }
-            LazyLists.lazyRow(null, null, null, chipSpacing, null, null, false, null, (UnaryFunction) styleRow, composer, 24576, 495);
+            LazyLists.lazyRow(null, null, null, chipSpacing, null, null, false, null, (Function1) styleRow, composer, 24576, 495);
             // Closes the search column opened above.
             composer.end(true);
 

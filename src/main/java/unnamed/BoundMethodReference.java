@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** A bound one-argument method reference: kind 8 MapViewModel.setQuery, kind 15 TreeListViewModel.setQuery. */
-public final class BoundMethodReference extends MethodReference implements UnaryFunction {
+public final class BoundMethodReference extends MethodReference implements Function1<Object, Object> {
     private final byte kind;
 
     public BoundMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {

@@ -4,6 +4,7 @@ import com.rentavia.arboretum.data.Loaded;
 import com.rentavia.arboretum.data.Tree;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -40,9 +41,9 @@ public final class ComposableBody extends AppPart {
         }
         Loaded loaded = ((TreeListUiState) ((State) first).getValue()).trees;
         List<Tree> trees = loaded instanceof Loaded.Data ? (List<Tree>) ((Loaded.Data) loaded).getValue() : java.util.Collections.emptyList();
-        UnaryFunction onTreeClick = (UnaryFunction) second;
+        Function1 onTreeClick = (Function1) second;
         ListComposables.lazyColumn(null, null, new FixedPadding(16.0F, 8.0F, 16.0F, 8.0F), new SpacerInfo(4.0F, new AlignmentHelper((byte) 1)), null, null,
-                false, null, (UnaryFunction) list -> {
+                false, null, (Function1) list -> {
                     LazyScope items = (LazyScope) list;
                     if (trees.isEmpty()) {
                         items.item(null, null, (Function3) (s, c, ch) -> new ScreenLambda((byte) 8).invoke(LayoutScope.INSTANCE, c, ch));

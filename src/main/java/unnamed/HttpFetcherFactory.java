@@ -6,6 +6,7 @@ import java.util.Objects;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Creates fetchers for http and https data.
@@ -49,7 +50,7 @@ public final class HttpFetcherFactory implements Fetcher {
         if (value == Uninitialized.INSTANCE) {
           // The Context of the first call builds the value; later calls with other options reuse
           // it.
-          UnaryFunction initializer = (UnaryFunction) lazyContext.initializer;
+          Function1 initializer = (Function1) lazyContext.initializer;
           value = lazyContext.value = initializer.invoke(context);
           // The initializer reference is dropped once the value is set; it is never needed again.
           lazyContext.initializer = null;

@@ -8,6 +8,7 @@ import android.net.Uri;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Identify the species from a photo (opened from the plant form): camera permission, take a photo (flash on or
@@ -18,13 +19,13 @@ final class IdentifyScreen {
     private IdentifyScreen() {
     }
 
-    static void show(Composer c, PlantingViewModel viewModel, ComposeLambda onPick) {
+    static void show(Composer c, PlantingViewModel viewModel, Function1 onPick) {
         Context context = c.context();
         ImageClassifier classifier = (ImageClassifier) StateFactory.remember(c, () -> new ImageClassifier(context));
         ImageCaptureUseCase capture = (ImageCaptureUseCase) StateFactory.remember(c, () -> new ImageCaptureUseCase(context));
         StateHolder flash = StateFactory.rememberState(c, false);
         StateHolder granted = StateFactory.rememberState(c, PermissionChecks.checkSelfPermission(context, Manifest.permission.CAMERA) == 0);
-        ResultLauncher permission = UiFunctions.rememberLauncher(new PermissionsContract((byte) 0), (UnaryFunction) ok -> {
+        ResultLauncher permission = UiFunctions.rememberLauncher(new PermissionsContract((byte) 0), (Function1) ok -> {
             granted.setValue(ok);
             return Unit.INSTANCE;
         }, c, 0);

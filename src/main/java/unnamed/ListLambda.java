@@ -1,14 +1,15 @@
 package unnamed;
 
 import com.rentavia.arboretum.data.TreeType;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /** Kind 1: the species picker's list, one row (ScreenLambda2 kind 6) per matching species; a tap chooses it. */
-public final class ListLambda implements UnaryFunction {
+public final class ListLambda implements Function1<Object, Object> {
     private final MutableState speciesState;
-    private final ComposeLambda onSelect;
+    private final Function1 onSelect;
 
-    public ListLambda(MutableState speciesState, ComposeLambda onSelect, byte kind) {
+    public ListLambda(MutableState speciesState, Function1 onSelect, byte kind) {
         this.speciesState = speciesState;
         this.onSelect = onSelect;
     }

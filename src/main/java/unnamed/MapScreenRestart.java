@@ -1,13 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposes MapScreen with the same callback. */
 public final class MapScreenRestart implements Function2<Object, Object, Object> {
-    private final UnaryFunction onTreeClicked;
+    private final Function1 onTreeClicked;
     private final int changed;
 
-    public MapScreenRestart(UnaryFunction onTreeClicked, int changed, byte kind) {
+    public MapScreenRestart(Function1 onTreeClicked, int changed, byte kind) {
         this.onTreeClicked = onTreeClicked;
         this.changed = changed;
     }

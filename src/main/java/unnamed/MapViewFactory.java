@@ -8,12 +8,13 @@ import com.rentavia.arboretum.R;
 import com.rentavia.arboretum.data.Tree;
 
 import java.util.HashMap;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Creates the map view: arboretum camera, the chosen style with the marker icon and boundary, and one
  * marker manager whose taps select the tree (marker id to tree id through markerCache).
  */
-public final class MapViewFactory implements UnaryFunction {
+public final class MapViewFactory implements Function1<Object, Object> {
     private final StateHolder mapStyleRef;
     private final HashMap markerCache;
     private final MapViewModel viewModel;
@@ -51,7 +52,7 @@ public final class MapViewFactory implements UnaryFunction {
             }
             return treeId != null;
         });
-        UnaryFunction loadStyle = index -> {
+        Function1 loadStyle = index -> {
             view.getMapboxMap().loadStyle((String) ArboretumMapKt.styleUrls.get((Integer) index), style -> {
                 ArboretumMapKt.addBoundaryLayer(context, style);
                 mapStyleRef.setValue(markers);

@@ -26,7 +26,7 @@ class MapViewModel(private val container: AppContainer) : ViewModel() {
     fun setQuery(query: String) = update(query = query)
 
     /** Told the style index on a style change (the map view loads that style). */
-    @JvmField var onStyle: UnaryFunction? = null
+    @JvmField var onStyle: Function1<Any?, Any?>? = null
 
     fun setStyle(index: Int) {
         if (index == _state.value.styleIndex) return

@@ -3,12 +3,13 @@ package unnamed;
 import com.rentavia.arboretum.data.Tree;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Navigator lambdas. Kind 5, options of the way to "login" when signed out: clears the back stack.
  * Kind 0, a screen's tree click (a Tree or its id): opens "tree/<id>".
  */
-public final class NavigatorAction implements UnaryFunction {
+public final class NavigatorAction implements Function1<Object, Object> {
     public final Navigator navigator;
     public final byte kind;
 

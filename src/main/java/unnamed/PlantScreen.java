@@ -56,7 +56,7 @@ public final class PlantScreen {
                 listener.onLocationChanged(last);
             }
         };
-        ResultLauncher permission = UiFunctions.rememberLauncher(new PermissionsContract((byte) 0), (UnaryFunction) granted -> {
+        ResultLauncher permission = UiFunctions.rememberLauncher(new PermissionsContract((byte) 0), (Function1) granted -> {
             if ((Boolean) granted) {
                 listen.run();
             }
@@ -91,7 +91,7 @@ public final class PlantScreen {
         column.setPadding(c.dp(16), c.dp(16), c.dp(16), c.dp(16));
         c.push(column, null);
         c.startReplaceGroup(shown);
-        ComposeLambda choose = t -> {
+        Function1 choose = t -> {
             speciesId.setValue(((TreeType) t).getTypeid());
             mode.setValue(FORM);
             return Unit.INSTANCE;
@@ -174,7 +174,7 @@ public final class PlantScreen {
     }
 
     /** The species picker: a search over every species; "Nothing matches" for a search without a hit. */
-    static void speciesPicker(Composer c, AppContainer container, List<TreeType> all, StateHolder query, ComposeLambda choose) {
+    static void speciesPicker(Composer c, AppContainer container, List<TreeType> all, StateHolder query, Function1 choose) {
         field(c, c.context().getString(R.string.search_species), query);
         SpeciesState shown = SpeciesState.filter(all, (String) query.getValue());
         if (!all.isEmpty() && shown.species.isEmpty()) {

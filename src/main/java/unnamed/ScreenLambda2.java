@@ -22,6 +22,7 @@ import java.util.regex.Pattern;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -198,7 +199,7 @@ public final class ScreenLambda2 implements Function3<Object, Object, Object, Ob
                 return Unit.INSTANCE;
             }
             case 3: {
-                ComposeLambda onUndelivered = (ComposeLambda) this.first;
+                Function1 onUndelivered = (Function1) this.first;
                 Object element = this.second;
                 // Only the third argument is used here. obj and obj2 are ignored.
                 ComposeUtils.callUndeliveredElement(onUndelivered, element, (CoroutineContext) obj3);
@@ -244,7 +245,7 @@ public final class ScreenLambda2 implements Function3<Object, Object, Object, Ob
                         semanticsBlock = new SemanticsLambda((byte) 9);
                         composer.updateRememberedValue(semanticsBlock);
                     }
-                    TextComposable.text(title, SemanticsModifiers.semantics(modifierCompanion, false, (ComposeLambda) semanticsBlock), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131068);
+                    TextComposable.text(title, SemanticsModifiers.semantics(modifierCompanion, false, (Function1) semanticsBlock), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131068);
                     // Emits the content and then closes the column node opened above.
                     ContentFunctions.invokeAndEnd(0, content, composer, true);
                 } else {
@@ -253,7 +254,7 @@ public final class ScreenLambda2 implements Function3<Object, Object, Object, Ob
                 return Unit.INSTANCE;
             }
             case 5: {
-                ComposeLambda builderBlock = (ComposeLambda) this.first;
+                Function1 builderBlock = (Function1) this.first;
                 LambdaHolder lambdaHolder = (LambdaHolder) this.second;
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
@@ -367,7 +368,7 @@ public final class ScreenLambda2 implements Function3<Object, Object, Object, Ob
             }
             case 7: {
                 MutableState speciesState = (MutableState) this.second;
-                ComposeLambda onSelect = (ComposeLambda) this.first;
+                Function1 onSelect = (Function1) this.first;
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -402,7 +403,7 @@ public final class ScreenLambda2 implements Function3<Object, Object, Object, Ob
                             listContent = new ListLambda(speciesState, onSelect, (byte) 1);
                             composer.updateRememberedValue(listContent);
                         }
-                        ListComposables.lazyColumn(null, null, contentPadding, spacing, null, null, false, null, (ComposeLambda) listContent, composer, 24960, 491);
+                        ListComposables.lazyColumn(null, null, contentPadding, spacing, null, null, false, null, (Function1) listContent, composer, 24960, 491);
                         composer.end(false);
                     }
                 } else {
@@ -727,7 +728,7 @@ public final class ScreenLambda2 implements Function3<Object, Object, Object, Ob
             }
             case 12: {
                 Function0Callback valueProvider = (Function0Callback) this.first;
-                ComposeLambda modifierFactory = (ComposeLambda) this.second;
+                Function1 modifierFactory = (Function1) this.second;
                 Composer composer = (Composer) obj2;
                 // Kinds 12 and 14 bracket their work in a replace group themselves and return a
                 // Modifier.
@@ -841,7 +842,7 @@ public final class ScreenLambda2 implements Function3<Object, Object, Object, Ob
                     disposeBlock = new DisposeLambda(mutableState, pointerOwner, (byte) 20);
                     composer.updateRememberedValue(disposeBlock);
                 }
-                Effects.disposableEffect(pointerOwner, (ComposeLambda) disposeBlock, composer);
+                Effects.disposableEffect(pointerOwner, (Function1) disposeBlock, composer);
                 boolean invalid = composer.changedInstance(scope) | composer.changed(pointerOwner) | composer.changed(latestValue);
                 Object handler = composer.rememberedValue();
                 if (invalid || handler == empty) {

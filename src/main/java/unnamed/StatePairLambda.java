@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 2: the location permission result (a map of permission to granted) sets hasLocation and, when
  * granted, switches tracking on. Kind 3: the map view's release clears the view and marker-manager holders.
  */
-public final class StatePairLambda implements UnaryFunction {
+public final class StatePairLambda implements Function1<Object, Object> {
     private final StateHolder first;
     private final StateHolder second;
     private final byte kind;

@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.rentavia.arboretum.R;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /** Kind 29: the map style chips (streets, satellite, outdoors: ArboretumMapKt.styleUrls order) and "Update map". */
-public final class StyleRowContent implements UnaryFunction {
+public final class StyleRowContent implements Function1<Object, Object> {
     private static final int[] NAMES = {R.string.streets, R.string.satellite, R.string.outdoors};
     private final MapViewModel viewModel;
     private final StateHolder uiState;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.rentavia.arboretum.R;
+import kotlin.jvm.functions.Function1;
 
 /** Kind 1: the tree list's status chips ("All", then each status the trees have); a chip shows only that status. */
-public final class TreeChipsContent implements UnaryFunction {
+public final class TreeChipsContent implements Function1<Object, Object> {
     private final TreeListViewModel viewModel;
     private final ReadableState uiState;
 

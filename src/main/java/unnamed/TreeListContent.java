@@ -2,6 +2,7 @@ package unnamed;
 
 import com.rentavia.arboretum.data.Loaded;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,9 +16,9 @@ public final class TreeListContent implements Function3<Object, Object, Object, 
     public final StateHolder $uiState$delegate;
     public final boolean $userScrolling;
     public final StateHolder $refreshing$delegate;
-    public final UnaryFunction $onTreeClick;
+    public final Function1 $onTreeClick;
 
-    public TreeListContent(long timeoutMs, TreeListViewModel viewModel, StateHolder uiState, boolean userScrolling, StateHolder refreshing, UnaryFunction onTreeClick) {
+    public TreeListContent(long timeoutMs, TreeListViewModel viewModel, StateHolder uiState, boolean userScrolling, StateHolder refreshing, Function1 onTreeClick) {
         this.$timeoutMs = timeoutMs;
         this.$viewModel = viewModel;
         this.$uiState$delegate = uiState;
@@ -78,7 +79,7 @@ public final class TreeListContent implements Function3<Object, Object, Object, 
             UiModifier fieldModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 16.0F, 8.0F);
             KeyboardSettings keyboardSettings = new KeyboardSettings(0, 3, 119);
             CornerShape fieldShape = ((ShapeSet) composer.consume(ShapeLocals.localShapes)).large;
-            ComposeElements.textField(query, (UnaryFunction) setQuery, fieldModifier, false, null, null, SharedComposables.listSearchLabel, SharedComposables.listSearchPlaceholder,
+            ComposeElements.textField(query, (Function1) setQuery, fieldModifier, false, null, null, SharedComposables.listSearchLabel, SharedComposables.listSearchPlaceholder,
                     MaterialParts.rememberLambda(-1101512127, new QueryIconContent(viewModel, uiState, (byte) 8), composer),
                     null, false, null, keyboardSettings, null, true, 0, 0, fieldShape, null, composer, 918552960, 12779520, 6126712);
             ContentPaddingValues chipPadding = PaddingModifiers.paddingValuesOf(2, 16.0F);
@@ -90,7 +91,7 @@ public final class TreeListContent implements Function3<Object, Object, Object, 
                 chipRow = new TreeChipsContent(viewModel, uiState, (byte) 1);
                 composer.updateRememberedValue(chipRow);
             }
-            LazyLists.lazyRow(null, null, chipPadding, chipSpacing, null, null, false, null, (UnaryFunction) chipRow, composer, 24960, 491);
+            LazyLists.lazyRow(null, null, chipPadding, chipSpacing, null, null, false, null, (Function1) chipRow, composer, 24960, 491);
             Loaded trees = ((TreeListUiState) uiState.getValue()).trees;
             // Each load state has its own group key, so moving between loading, failed and data
             // discards the previous branch's slots.

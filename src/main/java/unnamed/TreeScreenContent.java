@@ -6,6 +6,7 @@ import com.rentavia.arboretum.data.Loaded;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -44,7 +45,7 @@ public final class TreeScreenContent implements Function2<Object, Object, Object
                   composer.updateRememberedValue(clickHandler);
                }
                ComposeHelper.render(
-                  ClickableModifier.create(modifierCompanion, false, (UnaryFunction) clickHandler),
+                  ClickableModifier.create(modifierCompanion, false, (Function1) clickHandler),
                   (Function2) holder.getValue(),
                   composer,
                   0

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Kind 4: opens the tree (onTreeClicked(tree)). Kind 23: pull to refresh of the tree list. */
 public final class TwoValueLambda implements NullaryFunction {
     private final Object first;
@@ -15,7 +17,7 @@ public final class TwoValueLambda implements NullaryFunction {
     @Override
     public Object invoke() {
         if (kind == 4) {
-            ((UnaryFunction) first).invoke(second);
+            ((Function1) first).invoke(second);
         } else {
             ((TreeListViewModel) first).refresh();
         }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** View model initializer for the factory: kind 6 the map's, 7 the tree list's, 8 the plant form's. */
-public final class ViewModelInitLambda implements UnaryFunction {
+public final class ViewModelInitLambda implements Function1<Object, Object> {
     private final AppContainer container;
     private final byte kind;
 
