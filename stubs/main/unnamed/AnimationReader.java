@@ -1,7 +1,9 @@
 // Stand-in for the () -> value reader of a Compose animation state.
 package unnamed;
 
-public final class AnimationReader implements NullaryFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class AnimationReader implements Function0<Object> {
     private final AnimationStateRef state;
 
     public AnimationReader(AnimationStateRef state, byte kind) {

@@ -1,6 +1,7 @@
 // Stand-in for foundation's LazyColumn (every item composed) and Material3's IconButton (another name).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class ListComposables {
@@ -12,7 +13,7 @@ public final class ListComposables {
                 (mask & 16) != 0 ? null : arrangement, content);
     }
 
-    public static void actionButton(int changed, Function0Callback onClick, Composable0 icon, Composer composer,
+    public static void actionButton(int changed, Function0 onClick, Composable0 icon, Composer composer,
                                     Object modifier, Object colors, Object interaction, boolean enabled) {
         IconButtons.iconButton(changed, onClick, icon, composer, modifier, colors, interaction, enabled);
     }

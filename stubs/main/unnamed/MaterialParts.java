@@ -1,6 +1,7 @@
 // Stand-in holder for Material3 parts; rememberLambda = rememberComposableLambda.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class MaterialParts {
@@ -9,13 +10,13 @@ public final class MaterialParts {
     private static VectorIcon zoom;
 
     /** Material3's FloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation, [interaction], content). */
-    public static void floatingButton(NullaryFunction onClick, Object modifier, Object shape, long containerColor, long contentColor,
+    public static void floatingButton(Function0 onClick, Object modifier, Object shape, long containerColor, long contentColor,
                                       Object elevation, Object content, Composer composer, int changed, int mask) {
         Material.button(composer, onClick, (mask & 2) != 0 ? null : (Modifier) modifier, true, Material.FAB, content);
     }
 
     /** A small FAB with its own zoom-in icon (the call passes no content). */
-    public static void controlButton(NullaryFunction onClick, Object modifier, Object shape, long containerColor, long contentColor,
+    public static void controlButton(Function0 onClick, Object modifier, Object shape, long containerColor, long contentColor,
                                      Object elevation, Composer composer, int changed) {
         if (zoom == null) {
             PathDataBuilder p = new PathDataBuilder((byte) 28);

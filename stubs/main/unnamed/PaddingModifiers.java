@@ -1,6 +1,7 @@
 // Stand-in for Compose's padding modifiers (added to the view's padding); also kotlin's closeFinally.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public final class PaddingModifiers {
@@ -38,7 +39,7 @@ public final class PaddingModifiers {
      * App part: the account avatar, a round button showing the initials; with a photo, its address is the
      * button's description.
      */
-    public static void avatar(String photoUrl, String initials, Object modifier, Function0Callback onClick, Composer composer, int changed) {
+    public static void avatar(String photoUrl, String initials, Object modifier, Function0 onClick, Composer composer, int changed) {
         String description = photoUrl != null ? composer.context().getString(com.rentavia.arboretum.R.string.profile_photo_1_s, photoUrl)
                 : StringLookup.get(com.rentavia.arboretum.R.string.profile_photo_none, composer);
         IconButtons.iconButton(0, onClick, new RememberedLambda(0, (Function3) (s, c, ch) -> {

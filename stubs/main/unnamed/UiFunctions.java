@@ -1,6 +1,7 @@
 // Stand-in holder for Compose UI functions: rememberLauncherForActivityResult (permission requests).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class UiFunctions {
@@ -20,7 +21,7 @@ public final class UiFunctions {
     }
 
     /** Material3's PullToRefreshBox (no default mask; the nulls are defaults). */
-    public static void pullToRefreshBox(boolean isRefreshing, NullaryFunction onRefresh, Modifier modifier, Object state,
+    public static void pullToRefreshBox(boolean isRefreshing, Function0 onRefresh, Modifier modifier, Object state,
                                         Object contentAlignment, Object indicator, ComposableContent content, Composer composer, int changed) {
         Material.pullToRefresh(composer, isRefreshing, onRefresh, modifier, content);
     }

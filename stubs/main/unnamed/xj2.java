@@ -1,10 +1,11 @@
 // Stand-in for a Material3 button composable taking its parts as separate parameters.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class xj2 {
-    public static void a(jh1 onClick, gk2 modifier, qs3 shape, float elevation, boolean enabled, vr3 colors, long a, long b,
+    public static void a(Function0 onClick, gk2 modifier, qs3 shape, float elevation, boolean enabled, vr3 colors, long a, long b,
                          long d, Function2 content, Function2 label, yj2 style, zg0 extra, Composer composer, int changed) {
         Material.button(composer, onClick, modifier, enabled, Material.FILLED, content);
     }

@@ -8,6 +8,7 @@ import com.rentavia.arboretum.R;
 import com.rentavia.arboretum.network.AccountInfo;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -227,7 +228,7 @@ public final class AccountScreen {
         Material.button(composer, click(onClick), null, true, style, content);
     }
 
-    static NullaryFunction click(Runnable onClick) {
+    static Function0 click(Runnable onClick) {
         return () -> {
             onClick.run();
             return Unit.INSTANCE;

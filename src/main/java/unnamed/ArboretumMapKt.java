@@ -25,6 +25,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.io.CloseableKt;
 import kotlin.io.TextStreamsKt;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.Charsets;
@@ -332,7 +333,7 @@ public abstract class ArboretumMapKt {
                 zoomClick = new ZoomControlClick(pendingZoomApply, mapViewRef, context, lastAppliedZoom, (byte) 6);
                 composer.updateRememberedValue(zoomClick);
             }
-            MaterialParts.controlButton((NullaryFunction) zoomClick, null, null, 0L, 0L, null, composer, 12582912);
+            MaterialParts.controlButton((Function0) zoomClick, null, null, 0L, 0L, null, composer, 12582912);
             boolean launcherChanged = composer.changedInstance(permissionLauncher);
             Object locationClick = composer.rememberedValue();
             if (launcherChanged || locationClick == empty) {
@@ -341,7 +342,7 @@ public abstract class ArboretumMapKt {
                 locationClick = new LocationButtonClick(permissionLauncher, hasLocation, locationEnabled, (byte) 9);
                 composer.updateRememberedValue(locationClick);
             }
-            MaterialParts.floatingButton((NullaryFunction) locationClick, null, null, 0L, 0L, null, MapScreenSingletons.locationIcon, composer, 12582912, 126);
+            MaterialParts.floatingButton((Function0) locationClick, null, null, 0L, 0L, null, MapScreenSingletons.locationIcon, composer, 12582912, 126);
             // Closes the controls column.
             composer.end(true);
 
@@ -367,14 +368,14 @@ public abstract class ArboretumMapKt {
                     openTree = new TwoValueLambda(onTreeClicked, selectedTree, (byte) 4);
                     composer.updateRememberedValue(openTree);
                 }
-                NullaryFunction onOpenTree = (NullaryFunction) openTree;
+                Function0 onOpenTree = (Function0) openTree;
                 boolean cardOwnerChanged = composer.changedInstance(viewModel);
                 Object cardAction = composer.rememberedValue();
                 if (cardOwnerChanged || cardAction == empty) {
                     cardAction = new ViewModelActionLambda(viewModel, (byte) 1);
                     composer.updateRememberedValue(cardAction);
                 }
-                TreeInfoCard(selectedTree, onOpenTree, (NullaryFunction) cardAction, PaddingModifiers.padding(BoxAlign.align(modifierCompanion, bottomCenter), 12.0F), composer, 0);
+                TreeInfoCard(selectedTree, onOpenTree, (Function0) cardAction, PaddingModifiers.padding(BoxAlign.align(modifierCompanion, bottomCenter), 12.0F), composer, 0);
                 composer.end(false);
             }
             // Closes the root box node.
@@ -394,7 +395,7 @@ public abstract class ArboretumMapKt {
      * Card for one tree. Each parameter gets its own pair of dirty bits: tree 4/2, onClick 32/16,
      * onDetails 256/128, modifier 2048/1024.
      */
-    public static final void TreeInfoCard(Tree tree, NullaryFunction onClick, NullaryFunction onDetails, UiModifier modifier, Composer composer, int changed) {
+    public static final void TreeInfoCard(Tree tree, Function0 onClick, Function0 onDetails, UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1777380809);
         int dirty;
         if ((changed & 6) == 0) {

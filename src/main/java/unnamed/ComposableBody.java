@@ -4,6 +4,7 @@ import com.rentavia.arboretum.data.Loaded;
 import com.rentavia.arboretum.data.Tree;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -31,8 +32,8 @@ public final class ComposableBody extends AppPart {
             TreeListParts.layout(false, 4.0F, PaddingModifiers.padding(ModifierCompanion.INSTANCE, 16.0F), (s, c, ch) -> {
                 summary(tree, (Composer) c);
                 TreeListParts.layout(true, 8.0F, null, (s2, c2, ch2) -> {
-                    TreeListParts.button((NullaryFunction) first, new ActionLambda((byte) 0), (Composer) c2);
-                    TreeListParts.button((NullaryFunction) third, new ActionLambda((byte) 4), (Composer) c2);
+                    TreeListParts.button((Function0) first, new ActionLambda((byte) 0), (Composer) c2);
+                    TreeListParts.button((Function0) third, new ActionLambda((byte) 4), (Composer) c2);
                     return kotlin.Unit.INSTANCE;
                 }, (Composer) c);
                 return kotlin.Unit.INSTANCE;

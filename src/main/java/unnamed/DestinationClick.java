@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Bottom-bar click (kind 5): opens the destination's route.
  */
-public final class DestinationClick implements Function0Callback {
+public final class DestinationClick implements Function0<Object> {
     public final Navigator navigator;
     public final Destination destination;
     public final byte kind;

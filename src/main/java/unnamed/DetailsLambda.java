@@ -4,9 +4,10 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.rentavia.arboretum.data.TreeDetails;
+import kotlin.jvm.functions.Function0;
 
 /** Kind 0: shares the tree (its name, location code, species and position) through the system share sheet. */
-public final class DetailsLambda implements NullaryFunction {
+public final class DetailsLambda implements Function0<Object> {
     private final Context context;
     private final TreeDetails details;
 

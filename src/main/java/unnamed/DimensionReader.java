@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DimensionReader implements NullaryFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class DimensionReader implements Function0<Object> {
     public final byte kind;
     public final DimensionOwner owner;
 

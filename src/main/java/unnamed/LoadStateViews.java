@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.rentavia.arboretum.data.Loaded;
+import kotlin.jvm.functions.Function0;
 
 /** The tree detail screen's load-state composables. */
 public final class LoadStateViews {
@@ -9,7 +10,7 @@ public final class LoadStateViews {
         TreeListParts.sourceLine(loaded, composer);
     }
 
-    public static void errorWithRetry(String message, jh1 onRetry, UiModifier modifier, dj1 composer, int changed) {
-        TreeListParts.errorView(message, (NullaryFunction) onRetry, modifier, composer, changed);
+    public static void errorWithRetry(String message, Function0 onRetry, UiModifier modifier, dj1 composer, int changed) {
+        TreeListParts.errorView(message, onRetry, modifier, composer, changed);
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Kind 9: asks for the location permission when it is missing, else switches position tracking on or off. */
-public final class LocationButtonClick implements NullaryFunction {
+public final class LocationButtonClick implements Function0<Object> {
     private final ResultLauncher launcher;
     private final StateHolder hasLocation;
     private final StateHolder locationEnabled;

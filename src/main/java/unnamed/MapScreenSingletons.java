@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.rentavia.arboretum.R;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /** The map and list search fields' label and placeholder, the map's location icon, and small shared parts. */
@@ -32,7 +33,7 @@ public final class MapScreenSingletons {
     }
 
     /** A search field's icon: a clear button while there is a query, else the search icon. */
-    static void queryIcon(String query, NullaryFunction clear, Composer composer) {
+    static void queryIcon(String query, Function0 clear, Composer composer) {
         if (query.isEmpty()) {
             IconComposables.icon(AppIcons.search(), StringLookup.get(R.string.search, composer), null, 0L, composer, 0, 12);
         } else {
@@ -41,7 +42,7 @@ public final class MapScreenSingletons {
     }
 
     /** A filter chip (a text button marked with a tick when selected) as a lazy row item. */
-    static void chip(LazyScope row, String label, boolean selected, NullaryFunction onClick) {
+    static void chip(LazyScope row, String label, boolean selected, Function0 onClick) {
         row.item(null, null, (Function3) (s, c, ch) -> {
             TreeListParts.button(onClick, label((selected ? "✓ " : "") + label), (Composer) c);
             return kotlin.Unit.INSTANCE;

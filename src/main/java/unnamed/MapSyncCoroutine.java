@@ -21,6 +21,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -75,7 +76,7 @@ public final class MapSyncCoroutine extends SuspendLambda implements Function2<O
       }
 
       case 5: {
-        return new MapSyncCoroutine((NullaryFunction) this.receiver, (StateHolder) this.arg1, (StateHolder) this.arg2, tm, (byte) 5);
+        return new MapSyncCoroutine((Function0) this.receiver, (StateHolder) this.arg1, (StateHolder) this.arg2, tm, (byte) 5);
       }
 
       default: {
@@ -282,7 +283,7 @@ public final class MapSyncCoroutine extends SuspendLambda implements Function2<O
         // error.
         if (((Boolean) ((StateHolder) this.arg1).getValue()).booleanValue() &&
           !((AccountState) accountState.getValue()).loading && ((AccountState) accountState.getValue()).error == null) {
-          ((NullaryFunction) this.receiver).invoke();
+          ((Function0) this.receiver).invoke();
         }
 
         return Unit.INSTANCE;

@@ -8,10 +8,11 @@ import com.rentavia.arboretum.R;
 import java.util.regex.Pattern;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
 // Validate the form, then save.
-public final class PlantSubmitAction implements NullaryFunction {
+public final class PlantSubmitAction implements Function0<Object> {
     public final PlantingViewModel viewModel;
     public final Context context;
     public final StateHolder speciesId;

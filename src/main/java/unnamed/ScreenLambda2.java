@@ -22,6 +22,7 @@ import java.util.regex.Pattern;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -158,7 +159,7 @@ public final class ScreenLambda2 implements Function3<Object, Object, Object, Ob
                             onClick = new DestinationClick(navigator, destination, (byte) 5);
                             composer.updateRememberedValue(onClick);
                         }
-                        Function0Callback onClickCallback = (Function0Callback) onClick;
+                        Function0 onClickCallback = (Function0) onClick;
                         // The icon and label lambdas are remembered under fixed keys, so
                         // recomposition updates their captured destination instead of creating new
                         // lambdas.
@@ -412,7 +413,7 @@ public final class ScreenLambda2 implements Function3<Object, Object, Object, Ob
                 return Unit.INSTANCE;
             }
             case 8: {
-                Function0Callback onRetry = (Function0Callback) this.first;
+                Function0 onRetry = (Function0) this.first;
                 String message = (String) this.second;
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
@@ -487,7 +488,7 @@ public final class ScreenLambda2 implements Function3<Object, Object, Object, Ob
                 // check, so both paths see the same values.
                 UserInfo user = (UserInfo) this.first;
                 String email = user.email;
-                Function0Callback onAvatarClick = (Function0Callback) this.second;
+                Function0 onAvatarClick = (Function0) this.second;
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 NodeFactory factory = NodeFactories.layoutNode;
@@ -697,7 +698,7 @@ public final class ScreenLambda2 implements Function3<Object, Object, Object, Ob
                             onClick = new ThemeLambda(themeState, themeMode, (byte) 11);
                             composer.updateRememberedValue(onClick);
                         }
-                        Function0Callback onClickCallback = (Function0Callback) onClick;
+                        Function0 onClickCallback = (Function0) onClick;
                         RectShape rectangle = RectShape.INSTANCE;
                         // count is read again on every pass, so the decrement below never carries
                         // over between items.
@@ -727,7 +728,7 @@ public final class ScreenLambda2 implements Function3<Object, Object, Object, Ob
                 return Unit.INSTANCE;
             }
             case 12: {
-                Function0Callback valueProvider = (Function0Callback) this.first;
+                Function0 valueProvider = (Function0) this.first;
                 Function1 modifierFactory = (Function1) this.second;
                 Composer composer = (Composer) obj2;
                 // Kinds 12 and 14 bracket their work in a replace group themselves and return a
@@ -776,7 +777,7 @@ public final class ScreenLambda2 implements Function3<Object, Object, Object, Ob
                     reader = new AnimationReader(animationState, (byte) 3);
                     composer.updateRememberedValue(reader);
                 }
-                Modifier modifier = (Modifier) modifierFactory.invoke((Function0Callback) reader);
+                Modifier modifier = (Modifier) modifierFactory.invoke((Function0) reader);
                 composer.end(false);
                 return modifier;
             }
@@ -882,7 +883,7 @@ public final class ScreenLambda2 implements Function3<Object, Object, Object, Ob
                             onClick = new DetailsLambda(context, treeDetails, (byte) 0);
                             composer.updateRememberedValue(onClick);
                         }
-                        ListComposables.actionButton(1572864, (Function0Callback) onClick, ComposedModifier.shareIcon, composer, null, null, null, false);
+                        ListComposables.actionButton(1572864, (Function0) onClick, ComposedModifier.shareIcon, composer, null, null, null, false);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1595882862);

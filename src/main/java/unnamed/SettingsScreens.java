@@ -13,6 +13,7 @@ import com.rentavia.arboretum.R;
 import com.rentavia.arboretum.network.ApiService;
 
 import java.util.function.Consumer;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
 
@@ -51,7 +52,7 @@ public final class SettingsScreens {
         if (Boolean.TRUE.equals(confirm.getValue())) {
             // In its own group, so the dialog window is released when the confirm closes.
             composer.startReplaceGroup(0x5e77);
-            NullaryFunction close = () -> {
+            Function0 close = () -> {
                 confirm.setValue(false);
                 return kotlin.Unit.INSTANCE;
             };
@@ -88,7 +89,7 @@ public final class SettingsScreens {
         return kotlin.Unit.INSTANCE;
     }
 
-    private static Function2<Object, Object, Object> button(NullaryFunction onClick, int label) {
+    private static Function2<Object, Object, Object> button(Function0 onClick, int label) {
         return (c, ch) -> {
             TreeListParts.button(onClick, new ActionLambda((byte) label), (Composer) c);
             return kotlin.Unit.INSTANCE;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class StateCallbackInvoker implements NullaryFunction {
+public final class StateCallbackInvoker implements Function0<Object> {
   public final Function2 callback;
   public final StateHolder firstState;
   public final StateHolder secondState;

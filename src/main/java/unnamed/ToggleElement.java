@@ -1,14 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-
 public final class ToggleElement extends ModifierElement {
    public final boolean enabled;
-   public final NullaryFunction onClick;
+   public final Function0 onClick;
    public final ToggleShape shape;
    public final float elevation;
 
-   public ToggleElement(boolean enabled, NullaryFunction onClick, ToggleShape shape, float elevation) {
+   public ToggleElement(boolean enabled, Function0 onClick, ToggleShape shape, float elevation) {
       this.enabled = enabled;
       this.onClick = onClick;
       this.shape = shape;
@@ -39,14 +39,14 @@ public final class ToggleElement extends ModifierElement {
       ToggleShape createdShape = this.shape;
       float createdElevation = this.elevation;
       boolean createdEnabled = this.enabled;
-      NullaryFunction createdOnClick = this.onClick;
+      Function0 createdOnClick = this.onClick;
       return new ToggleNode(createdEnabled, createdOnClick, createdShape, createdElevation);
    }
 
    @Override
    public final void update(BaseStage base) {
       ToggleNode node = (ToggleNode)base;
-      NullaryFunction onClick = this.onClick;
+      Function0 onClick = this.onClick;
       node.onClick = onClick;
       node.active = true;
       ToggleShape shape = this.shape;

@@ -6,6 +6,7 @@ import com.rentavia.arboretum.data.Loaded;
 import com.rentavia.arboretum.data.TreeDetails;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -97,7 +98,7 @@ public final class TreeDetailScreen implements Function3<Object, Object, Object,
                     composer.f0(retryAdaptFunction);
                     retryFn = retryAdaptFunction;
                 }
-                LoadStateViews.errorWithRetry(errorMessage, (jh1) ((h12) retryFn), null, composer, 0);
+                LoadStateViews.errorWithRetry(errorMessage, (Function0) ((h12) retryFn), null, composer, 0);
                 composer.p(false);
             } else if (currentTreeState instanceof Loaded.Data) {
                 composer.V(43198050);

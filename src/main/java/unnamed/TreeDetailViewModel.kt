@@ -46,7 +46,7 @@ class TreeDetailViewModel(private val container: AppContainer, private val treeI
     }
 
     /** Saves the edit form (CoroutineTask kind 7, the update call); on success reloads the details and the trees, then runs onSaved. */
-    fun save(request: UpdateTreeRequest, onSaved: NullaryFunction) {
+    fun save(request: UpdateTreeRequest, onSaved: Function0<Any?>) {
         if (saving) return
         saving = true
         saveError.value = null

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.rentavia.arboretum.data.Loaded;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -110,7 +111,7 @@ public final class TreeListContent implements Function3<Object, Object, Object, 
                     composer.updateRememberedValue(refreshReference);
                     retryValue = refreshReference;
                 }
-                TreeListParts.errorView(message, (NullaryFunction) (MethodReference) retryValue, null, composer, 0);
+                TreeListParts.errorView(message, (Function0) (MethodReference) retryValue, null, composer, 0);
                 composer.end(false);
             } else {
                 // Any other Loaded subtype ends an empty group and reports an unmatched branch.
@@ -134,7 +135,7 @@ public final class TreeListContent implements Function3<Object, Object, Object, 
                     refreshValue = new TwoValueLambda(viewModel, refreshingState, (byte) 23);
                     composer.updateRememberedValue(refreshValue);
                 }
-                UiFunctions.pullToRefreshBox(isRefreshing, (NullaryFunction) refreshValue, fillMaxSize, null, null, null,
+                UiFunctions.pullToRefreshBox(isRefreshing, (Function0) refreshValue, fillMaxSize, null, null, null,
                         MaterialParts.rememberLambda(-1596936450, new ComposableBody(uiState, $onTreeClick, viewModel, (byte) 8), composer), composer, 1573248);
                 composer.end(false);
             }

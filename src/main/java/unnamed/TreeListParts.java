@@ -6,6 +6,7 @@ import com.rentavia.arboretum.data.Loaded;
 
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /** The tree list's composables (status header, loading, error with retry) and the row/column/text/button helpers of the app's parts. */
@@ -37,7 +38,7 @@ public final class TreeListParts {
     }
 
     /** A text button whose label is a composable body (e.g. an ActionLambda label). */
-    static void button(NullaryFunction onClick, Object label, Composer composer) {
+    static void button(Function0 onClick, Object label, Composer composer) {
         ErrorKt.textButton(onClick, null, false, null, null, null, MaterialParts.rememberLambda(0, label, composer), composer, 0, 510);
     }
 
@@ -70,7 +71,7 @@ public final class TreeListParts {
     }
 
     /** The error banner with Retry (ScreenLambda2 kind 8). */
-    public static void errorView(String message, NullaryFunction onRetry, Object modifier, Composer composer, int changed) {
+    public static void errorView(String message, Function0 onRetry, Object modifier, Composer composer, int changed) {
         new ScreenLambda2(onRetry, message, (byte) 8).invoke(null, composer, 0);
     }
 }

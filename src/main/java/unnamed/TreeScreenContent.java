@@ -6,6 +6,7 @@ import com.rentavia.arboretum.data.Loaded;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -351,7 +352,7 @@ public final class TreeScreenContent implements Function2<Object, Object, Object
                }
                IconButtons.iconButton(
                   1572870,
-                  (NullaryFunction) onClick,
+                  (Function0) onClick,
                   ComposableLambdas.remember(-366485486, new TreeScreenContent(holder, (byte) 4), composer),
                   composer,
                   null,
@@ -511,7 +512,7 @@ public final class TreeScreenContent implements Function2<Object, Object, Object
                   composer.updateRememberedValue(onClick);
                }
                ViewModelScopes.button(
-                  (NullaryFunction) onClick, null, false, null, null, null, Motion.firstActionContent, composer, 805306374, 510
+                  (Function0) onClick, null, false, null, null, null, Motion.firstActionContent, composer, 805306374, 510
                );
             } else {
                composer.skipToGroupEnd();
@@ -530,7 +531,7 @@ public final class TreeScreenContent implements Function2<Object, Object, Object
                   composer.updateRememberedValue(onClick);
                }
                ViewModelScopes.button(
-                  (NullaryFunction) onClick, null, false, null, null, null, Motion.secondActionContent, composer, 805306374, 510
+                  (Function0) onClick, null, false, null, null, null, Motion.secondActionContent, composer, 805306374, 510
                );
             } else {
                composer.skipToGroupEnd();

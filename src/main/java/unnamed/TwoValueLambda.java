@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** Kind 4: opens the tree (onTreeClicked(tree)). Kind 23: pull to refresh of the tree list. */
-public final class TwoValueLambda implements NullaryFunction {
+public final class TwoValueLambda implements Function0<Object> {
     private final Object first;
     private final Object second;
     private final byte kind;

@@ -5,11 +5,12 @@ import kotlin.Unit;
 import android.os.Parcelable;
 import android.util.SparseArray;
 import android.view.View;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves several fragment callbacks; actionId picks which one invoke runs.
  */
-public final class ViewLifecycleAction implements jh1 {
+public final class ViewLifecycleAction implements Function0<Object> {
 
     public final byte actionId;
 

@@ -4,9 +4,10 @@ import android.content.Context;
 
 import com.mapbox.maps.CameraOptions;
 import com.mapbox.maps.MapView;
+import kotlin.jvm.functions.Function0;
 
 /** Kind 6: zooms in one level; past the closest level (20) it goes back out to the arboretum view (15). */
-public final class ZoomControlClick implements NullaryFunction {
+public final class ZoomControlClick implements Function0<Object> {
     private final IntStateHolder pendingZoom;
     private final StateHolder mapViewRef;
     private final Context context;

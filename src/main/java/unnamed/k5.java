@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Bound reference, no arguments: 2 = SessionStore.token, 3 = SessionStore.expire,
  * 14 = TreeDetailViewModel.retry. (Not a FunctionReferenceImpl: that base implements the raw
  * kotlin Function, which a Java class cannot combine with Function0<Object>.)
  */
-public final class k5 implements NullaryFunction, h12 {
+public final class k5 implements Function0<Object>, h12 {
     private final Object receiver;
     private final byte tag;
 

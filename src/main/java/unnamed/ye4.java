@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The detail screen's back action. */
-public interface ye4 extends NullaryFunction {
+public interface ye4 extends Function0<Object> {
 }

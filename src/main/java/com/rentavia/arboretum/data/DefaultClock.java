@@ -1,12 +1,12 @@
 package com.rentavia.arboretum.data;
 
+import kotlin.jvm.functions.Function0;
 import unnamed.FunctionReferenceBase;
-import unnamed.NullaryFunction;
 
 /**
  * Default [OfflineCache] clock: a reference to `System.currentTimeMillis()`.
  */
-final class DefaultClock extends FunctionReferenceBase implements NullaryFunction {
+final class DefaultClock extends FunctionReferenceBase implements Function0<Object> {
     public static final DefaultClock INSTANCE = new DefaultClock();
 
     public DefaultClock() {

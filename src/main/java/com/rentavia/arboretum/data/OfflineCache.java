@@ -7,13 +7,13 @@ import com.google.gson.JsonParser;
 import java.io.File;
 import java.lang.reflect.Type;
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.io.FilesKt;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 import unnamed.DefaultArgs;
 import unnamed.FileFilterAdapter;
-import unnamed.NullaryFunction;
 
 /**
  * Disk-backed JSON cache. Wraps every write in `{savedAt, data}` so the
@@ -31,9 +31,9 @@ public final class OfflineCache {
     private final File dir;
     private final Gson gson;
     // Supplies the `savedAt` timestamp; the default is [DefaultClock].
-    private final NullaryFunction clock;
+    private final Function0 clock;
 
-    public OfflineCache(File dir, Gson gson, NullaryFunction clock) {
+    public OfflineCache(File dir, Gson gson, Function0 clock) {
         this.dir = dir;
         this.gson = gson;
         this.clock = clock;
@@ -43,7 +43,7 @@ public final class OfflineCache {
      * Bit 2 of defaults substitutes a new Gson and bit 4 substitutes DefaultClock. The marker
      * argument is not used.
      */
-    public OfflineCache(File dir, Gson gson, NullaryFunction clock, int defaults, DefaultArgs marker) {
+    public OfflineCache(File dir, Gson gson, Function0 clock, int defaults, DefaultArgs marker) {
         this(dir, (defaults & 2) != 0 ? new Gson() : gson, (defaults & 4) != 0 ? DefaultClock.INSTANCE : clock);
     }
 
