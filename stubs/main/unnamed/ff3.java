@@ -5,17 +5,19 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 
+import okhttp3.MediaType;
+
 public final class ff3 extends RequestBody {
-    private final ch2 type;
+    private final MediaType type;
     private final File file;
 
-    public ff3(ch2 type, File file) {
+    public ff3(MediaType type, File file) {
         this.type = type;
         this.file = file;
     }
 
     @Override
-    public ch2 contentType() {
+    public MediaType contentType() {
         return type;
     }
 

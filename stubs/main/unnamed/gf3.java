@@ -3,22 +3,23 @@ package unnamed;
 
 import java.io.IOException;
 
+import okhttp3.MediaType;
 import okio.BufferedSource;
 import okio.Okio;
 
 public final class gf3 extends RequestBody {
     private final b13 path;
     private final aa1 fileSystem;
-    private final ch2 type;
+    private final MediaType type;
 
-    public gf3(b13 path, aa1 fileSystem, ch2 type) {
+    public gf3(b13 path, aa1 fileSystem, MediaType type) {
         this.path = path;
         this.fileSystem = fileSystem;
         this.type = type;
     }
 
     @Override
-    public ch2 contentType() {
+    public MediaType contentType() {
         return type;
     }
 

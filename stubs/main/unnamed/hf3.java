@@ -3,17 +3,19 @@ package unnamed;
 
 import java.io.IOException;
 
+import okhttp3.MediaType;
+
 public final class hf3 extends RequestBody {
-    private final ch2 type;
+    private final MediaType type;
     private final byte[] content;
 
-    public hf3(ch2 type, ux content) {
+    public hf3(MediaType type, ux content) {
         this.type = type;
         this.content = content.toByteArray();
     }
 
     @Override
-    public ch2 contentType() {
+    public MediaType contentType() {
         return type;
     }
 

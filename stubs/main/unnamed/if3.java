@@ -5,17 +5,19 @@ import java.io.FileDescriptor;
 import java.io.FileInputStream;
 import java.io.IOException;
 
+import okhttp3.MediaType;
+
 public final class if3 extends RequestBody {
     private final FileDescriptor descriptor;
-    private final ch2 type;
+    private final MediaType type;
 
-    public if3(FileDescriptor descriptor, ch2 type) {
+    public if3(FileDescriptor descriptor, MediaType type) {
         this.descriptor = descriptor;
         this.type = type;
     }
 
     @Override
-    public ch2 contentType() {
+    public MediaType contentType() {
         return type;
     }
 

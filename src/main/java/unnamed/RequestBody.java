@@ -7,6 +7,7 @@ import java.security.NoSuchAlgorithmException;
 import java.util.Objects;
 
 import kotlin.io.CloseableKt;
+import okhttp3.MediaType;
 
 /**
  * Content of a request, written to a sink on demand.
@@ -32,7 +33,7 @@ public abstract class RequestBody {
     /**
      * Returns the Content-Type header for this body.
      */
-    public ch2 contentType() {
+    public MediaType contentType() {
         return bf1.c;
     }
 
@@ -83,7 +84,7 @@ public abstract class RequestBody {
     /**
      * Returns a new request body that transmits this string.
      */
-    public static final RequestBody create(String content, ch2 contentType) {
+    public static final RequestBody create(String content, MediaType contentType) {
         kf3 companion = RequestBody.Companion;
         companion.getClass();
         return kf3.b(content, contentType);
@@ -104,7 +105,7 @@ public abstract class RequestBody {
     /**
      * Returns a new request body that transmits {@code byteString}.
      */
-    public static final RequestBody create(ux byteString, ch2 mediaType) {
+    public static final RequestBody create(ux byteString, MediaType mediaType) {
         // Same result as the @iv0 overload that takes the media type first; both wrap the byte
         // string in hf3.
         Companion.getClass();
@@ -124,7 +125,7 @@ public abstract class RequestBody {
     /**
      * Returns a new request body backed by {@code source} and {@code handler}.
      */
-    public static final RequestBody create(b13 source, aa1 handler, ch2 contentType) {
+    public static final RequestBody create(b13 source, aa1 handler, MediaType contentType) {
         // Only source and handler are null-checked; contentType is passed through as given.
         Companion.getClass();
         source.getClass();
@@ -135,7 +136,7 @@ public abstract class RequestBody {
     /**
      * Returns a new request body that transmits the array starting at {@code offset}.
      */
-    public static final RequestBody create(byte[] content, ch2 contentType, int offset) {
+    public static final RequestBody create(byte[] content, MediaType contentType, int offset) {
         kf3 companion = RequestBody.Companion;
         companion.getClass();
         return kf3.c(companion, content, contentType, offset, 4);
@@ -144,7 +145,7 @@ public abstract class RequestBody {
     /**
      * Returns a new request body that transmits {@code byteCount} bytes of the array starting at {@code offset}.
      */
-    public static final RequestBody create(byte[] content, ch2 contentType, int offset, int byteCount) {
+    public static final RequestBody create(byte[] content, MediaType contentType, int offset, int byteCount) {
         Companion.getClass();
         return kf3.a(contentType, content, offset, byteCount);
     }
@@ -152,7 +153,7 @@ public abstract class RequestBody {
     /**
      * Returns a new request body that transmits the contents of {@code file}.
      */
-    public static final RequestBody create(File file, ch2 mediaType) {
+    public static final RequestBody create(File file, MediaType mediaType) {
         Companion.getClass();
         file.getClass();
         return new ff3(mediaType, file);
@@ -162,7 +163,7 @@ public abstract class RequestBody {
      * Returns a new request body that transmits {@code byteString}.
      */
     @iv0
-    public static final RequestBody create(ch2 mediaType, ux byteString) {
+    public static final RequestBody create(MediaType mediaType, ux byteString) {
         Companion.getClass();
         byteString.getClass();
         return new hf3(mediaType, byteString);
@@ -171,7 +172,7 @@ public abstract class RequestBody {
     /**
      * Returns a new request body that transmits the whole array.
      */
-    public static final RequestBody create(byte[] content, ch2 contentType) {
+    public static final RequestBody create(byte[] content, MediaType contentType) {
         kf3 companion = RequestBody.Companion;
         companion.getClass();
         content.getClass();
@@ -182,7 +183,7 @@ public abstract class RequestBody {
      * Returns a new request body that transmits the whole array.
      */
     @iv0
-    public static final RequestBody create(ch2 mediaType, byte[] content) {
+    public static final RequestBody create(MediaType mediaType, byte[] content) {
         Companion.getClass();
         content.getClass();
         // Whole array: offset 0 and byteCount equal to content.length.
@@ -193,7 +194,7 @@ public abstract class RequestBody {
      * Returns a new request body that transmits the array starting at {@code offset}.
      */
     @iv0
-    public static final RequestBody create(ch2 mediaType, byte[] content, int offset) {
+    public static final RequestBody create(MediaType mediaType, byte[] content, int offset) {
         Companion.getClass();
         content.getClass();
         return kf3.a(mediaType, content, offset, content.length - offset);
@@ -203,7 +204,7 @@ public abstract class RequestBody {
      * Returns a new request body that transmits this string.
      */
     @iv0
-    public static final RequestBody create(ch2 contentType, String content) {
+    public static final RequestBody create(MediaType contentType, String content) {
         Companion.getClass();
         content.getClass();
         return kf3.b(content, contentType);
@@ -213,7 +214,7 @@ public abstract class RequestBody {
      * Returns a new request body that transmits the contents of {@code file}.
      */
     @iv0
-    public static final RequestBody create(ch2 contentType, File file) {
+    public static final RequestBody create(MediaType contentType, File file) {
         Companion.getClass();
         file.getClass();
         return new ff3(contentType, file);
@@ -222,7 +223,7 @@ public abstract class RequestBody {
     /**
      * Returns a one-shot request body that reads from {@code descriptor}.
      */
-    public static final RequestBody create(FileDescriptor descriptor, ch2 contentType) {
+    public static final RequestBody create(FileDescriptor descriptor, MediaType contentType) {
         // The returned if3 is the one type that isOneShot reports true for, so it may be written
         // only once.
         Companion.getClass();
@@ -234,7 +235,7 @@ public abstract class RequestBody {
      * Returns a new request body that transmits {@code byteCount} bytes of the array starting at {@code offset}.
      */
     @iv0
-    public static final RequestBody create(ch2 contentType, byte[] content, int offset, int byteCount) {
+    public static final RequestBody create(MediaType contentType, byte[] content, int offset, int byteCount) {
         Companion.getClass();
         content.getClass();
         return kf3.a(contentType, content, offset, byteCount);
