@@ -34,7 +34,7 @@ public abstract class RequestBody {
      * Returns the Content-Type header for this body.
      */
     public MediaType contentType() {
-        return bf1.c;
+        return null;
     }
 
     /**
