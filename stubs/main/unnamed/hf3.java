@@ -4,12 +4,13 @@ package unnamed;
 import java.io.IOException;
 
 import okhttp3.MediaType;
+import okio.ByteString;
 
 public final class hf3 extends RequestBody {
     private final MediaType type;
     private final byte[] content;
 
-    public hf3(MediaType type, ux content) {
+    public hf3(MediaType type, ByteString content) {
         this.type = type;
         this.content = content.toByteArray();
     }

@@ -5,6 +5,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
 import okhttp3.MediaType;
+import okio.ByteString;
 
 public final class kf3 {
     public static RequestBody b(String content, MediaType type) {
@@ -22,6 +23,6 @@ public final class kf3 {
         if ((offset | byteCount) < 0 || offset > content.length || content.length - offset < byteCount) {
             throw new ArrayIndexOutOfBoundsException("length=" + content.length + ", offset=" + offset + ", count=" + byteCount);
         }
-        return new hf3(type, new ux(Arrays.copyOfRange(content, offset, offset + byteCount)));
+        return new hf3(type, new ByteString(Arrays.copyOfRange(content, offset, offset + byteCount)));
     }
 }

@@ -8,6 +8,7 @@ import java.util.Objects;
 
 import kotlin.io.CloseableKt;
 import okhttp3.MediaType;
+import okio.ByteString;
 
 /**
  * Content of a request, written to a sink on demand.
@@ -54,7 +55,7 @@ public abstract class RequestBody {
     /**
      * Returns the SHA-256 digest of everything written by {@link #writeTo}.
      */
-    public final ux sha256() throws IOException, NoSuchAlgorithmException {
+    public final ByteString sha256() throws IOException, NoSuchAlgorithmException {
         // The digest comes from running writeTo once, so a one-shot body is consumed by hashing.
         fu byteBuffer = new fu();
         ap1 digestSink = new ap1(byteBuffer);
@@ -73,7 +74,7 @@ public abstract class RequestBody {
         // The digest is read only after the sink chain is closed.
         splicerSink.close();
         byte[] sha256 = digestSink.x.digest();
-        return new ux(Objects.requireNonNull(sha256));
+        return new ByteString(Objects.requireNonNull(sha256));
     }
 
     /**
@@ -97,7 +98,7 @@ public abstract class RequestBody {
 
     static {
         // The shared empty body has a null content type.
-        ux empty = ux.z;
+        ByteString empty = ByteString.EMPTY;
         empty.getClass();
         EMPTY = new hf3(null, empty);
     }
@@ -105,7 +106,7 @@ public abstract class RequestBody {
     /**
      * Returns a new request body that transmits {@code byteString}.
      */
-    public static final RequestBody create(ux byteString, MediaType mediaType) {
+    public static final RequestBody create(ByteString byteString, MediaType mediaType) {
         // Same result as the @iv0 overload that takes the media type first; both wrap the byte
         // string in hf3.
         Companion.getClass();
@@ -163,7 +164,7 @@ public abstract class RequestBody {
      * Returns a new request body that transmits {@code byteString}.
      */
     @iv0
-    public static final RequestBody create(MediaType mediaType, ux byteString) {
+    public static final RequestBody create(MediaType mediaType, ByteString byteString) {
         Companion.getClass();
         byteString.getClass();
         return new hf3(mediaType, byteString);
