@@ -6,6 +6,7 @@ import java.io.IOException;
 import java.nio.file.Files;
 
 import okhttp3.MediaType;
+import okio.BufferedSink;
 
 public final class ff3 extends RequestBody {
     private final MediaType type;
@@ -27,7 +28,7 @@ public final class ff3 extends RequestBody {
     }
 
     @Override
-    public void writeTo(yw sink) throws IOException {
+    public void writeTo(BufferedSink sink) throws IOException {
         byte[] bytes = Files.readAllBytes(file.toPath());
         sink.write(bytes, 0, bytes.length);
     }

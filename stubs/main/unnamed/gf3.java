@@ -4,6 +4,7 @@ package unnamed;
 import java.io.IOException;
 
 import okhttp3.MediaType;
+import okio.BufferedSink;
 import okio.BufferedSource;
 import okio.Okio;
 
@@ -24,7 +25,7 @@ public final class gf3 extends RequestBody {
     }
 
     @Override
-    public void writeTo(yw sink) throws IOException {
+    public void writeTo(BufferedSink sink) throws IOException {
         try (BufferedSource source = Okio.buffer(fileSystem.fileSystem.source(path.path))) {
             byte[] bytes = source.readByteArray();
             sink.write(bytes, 0, bytes.length);

@@ -4,6 +4,7 @@ package unnamed;
 import java.io.IOException;
 
 import okhttp3.MediaType;
+import okio.BufferedSink;
 import okio.ByteString;
 
 public final class hf3 extends RequestBody {
@@ -26,7 +27,7 @@ public final class hf3 extends RequestBody {
     }
 
     @Override
-    public void writeTo(yw sink) throws IOException {
+    public void writeTo(BufferedSink sink) throws IOException {
         sink.write(content, 0, content.length);
     }
 }

@@ -6,6 +6,7 @@ import java.io.FileInputStream;
 import java.io.IOException;
 
 import okhttp3.MediaType;
+import okio.BufferedSink;
 
 public final class if3 extends RequestBody {
     private final FileDescriptor descriptor;
@@ -22,7 +23,7 @@ public final class if3 extends RequestBody {
     }
 
     @Override
-    public void writeTo(yw sink) throws IOException {
+    public void writeTo(BufferedSink sink) throws IOException {
         try (FileInputStream in = new FileInputStream(descriptor)) {
             byte[] buffer = new byte[8192];
             for (int n; (n = in.read(buffer)) != -1; ) {

@@ -4,11 +4,14 @@ import java.io.File;
 import java.io.FileDescriptor;
 import java.io.IOException;
 import java.security.NoSuchAlgorithmException;
-import java.util.Objects;
 
 import kotlin.io.CloseableKt;
 import okhttp3.MediaType;
+import okio.Buffer;
+import okio.BufferedSink;
 import okio.ByteString;
+import okio.HashingSink;
+import okio.Okio;
 
 /**
  * Content of a request, written to a sink on demand.
@@ -50,20 +53,20 @@ public abstract class RequestBody {
     /**
      * Writes the content of this body to {@code writeTarget}.
      */
-    public abstract void writeTo(yw writeTarget) throws IOException;
+    public abstract void writeTo(BufferedSink writeTarget) throws IOException;
 
     /**
      * Returns the SHA-256 digest of everything written by {@link #writeTo}.
      */
     public final ByteString sha256() throws IOException, NoSuchAlgorithmException {
         // The digest comes from running writeTo once, so a one-shot body is consumed by hashing.
-        fu byteBuffer = new fu();
-        ap1 digestSink = new ap1(byteBuffer);
-        zb3 splicerSink = new zb3(digestSink);
+        Buffer byteBuffer = new Buffer();
+        HashingSink digestSink = HashingSink.sha256(byteBuffer);
+        BufferedSink splicerSink = Okio.buffer(digestSink);
         try {
             writeTo(splicerSink);
         } catch (Throwable e) {
-            // On failure the original exception is rethrown, with yx1.v given the sink and that
+            // On failure the original exception is rethrown, with closeFinally given the sink and that
             // exception in finally.
             try {
                 throw e;
@@ -73,8 +76,7 @@ public abstract class RequestBody {
         }
         // The digest is read only after the sink chain is closed.
         splicerSink.close();
-        byte[] sha256 = digestSink.x.digest();
-        return new ByteString(Objects.requireNonNull(sha256));
+        return digestSink.hash();
     }
 
     /**
