@@ -6,14 +6,16 @@ import java.io.IOException;
 import okhttp3.MediaType;
 import okio.BufferedSink;
 import okio.BufferedSource;
+import okio.FileSystem;
 import okio.Okio;
+import okio.Path;
 
 public final class gf3 extends RequestBody {
-    private final b13 path;
-    private final aa1 fileSystem;
+    private final Path path;
+    private final FileSystem fileSystem;
     private final MediaType type;
 
-    public gf3(b13 path, aa1 fileSystem, MediaType type) {
+    public gf3(Path path, FileSystem fileSystem, MediaType type) {
         this.path = path;
         this.fileSystem = fileSystem;
         this.type = type;
@@ -26,7 +28,7 @@ public final class gf3 extends RequestBody {
 
     @Override
     public void writeTo(BufferedSink sink) throws IOException {
-        try (BufferedSource source = Okio.buffer(fileSystem.fileSystem.source(path.path))) {
+        try (BufferedSource source = Okio.buffer(fileSystem.source(path))) {
             byte[] bytes = source.readByteArray();
             sink.write(bytes, 0, bytes.length);
         }

@@ -10,8 +10,10 @@ import okhttp3.MediaType;
 import okio.Buffer;
 import okio.BufferedSink;
 import okio.ByteString;
+import okio.FileSystem;
 import okio.HashingSink;
 import okio.Okio;
+import okio.Path;
 
 /**
  * Content of a request, written to a sink on demand.
@@ -126,14 +128,14 @@ public abstract class RequestBody {
     }
 
     /**
-     * Returns a new request body backed by {@code source} and {@code handler}.
+     * Returns a new request body backed by {@code source} and {@code fileSystem}.
      */
-    public static final RequestBody create(b13 source, aa1 handler, MediaType contentType) {
-        // Only source and handler are null-checked; contentType is passed through as given.
+    public static final RequestBody create(Path source, FileSystem fileSystem, MediaType contentType) {
+        // Only source and fileSystem are null-checked; contentType is passed through as given.
         Companion.getClass();
         source.getClass();
-        handler.getClass();
-        return new gf3(source, handler, contentType);
+        fileSystem.getClass();
+        return new gf3(source, fileSystem, contentType);
     }
 
     /**
