@@ -1,61 +1,63 @@
 package unnamed;
 
-import java.io.InterruptedIOException;
+import java.io.IOException;
 import java.util.concurrent.TimeUnit;
+
+import okio.Timeout;
 
 /**
  * Every call goes straight to delegate. The field is public and non-final, so reassigning it
  * redirects all later calls.
  */
-public final class ForwardingTimeout extends sb4 {
+public final class ForwardingTimeout extends Timeout {
 
-    public sb4 delegate;
+    public Timeout delegate;
 
-    public ForwardingTimeout(sb4 delegate) {
+    public ForwardingTimeout(Timeout delegate) {
         // A null delegate fails at construction, not on first use.
         delegate.getClass();
         this.delegate = delegate;
     }
 
     @Override
-    public final sb4 a() {
-        return delegate.a();
+    public final Timeout clearDeadline() {
+        return delegate.clearDeadline();
     }
 
     @Override
-    public final sb4 b() {
-        return delegate.b();
+    public final Timeout clearTimeout() {
+        return delegate.clearTimeout();
     }
 
     @Override
-    public final long c() {
-        return delegate.c();
+    public final long deadlineNanoTime() {
+        return delegate.deadlineNanoTime();
     }
 
     @Override
-    public final sb4 d(long deadlineNanoTime) {
-        return delegate.d(deadlineNanoTime);
+    public final Timeout deadlineNanoTime(long deadlineNanoTime) {
+        return delegate.deadlineNanoTime(deadlineNanoTime);
     }
 
     @Override
-    public final boolean e() {
-        return delegate.e();
+    public final boolean hasDeadline() {
+        return delegate.hasDeadline();
     }
 
     @Override
-    public final void f() throws InterruptedIOException {
-        delegate.f();
+    public final void throwIfReached() throws IOException {
+        delegate.throwIfReached();
     }
 
     @Override
-    public final sb4 g(long timeout, TimeUnit unit) {
+    public final Timeout timeout(long timeout, TimeUnit unit) {
         // A null unit is rejected here before it reaches the delegate.
         unit.getClass();
-        return delegate.g(timeout, unit);
+        return delegate.timeout(timeout, unit);
     }
 
     @Override
-    public final long h() {
-        return delegate.h();
+    public final long timeoutNanos() {
+        return delegate.timeoutNanos();
     }
 }
