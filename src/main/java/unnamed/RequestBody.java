@@ -111,7 +111,7 @@ public abstract class RequestBody {
      * Returns a new request body that transmits {@code byteString}.
      */
     public static final RequestBody create(ByteString byteString, MediaType mediaType) {
-        // Same result as the @iv0 overload that takes the media type first; both wrap the byte
+        // Same result as the @Deprecated overload that takes the media type first; both wrap the byte
         // string in hf3.
         Companion.getClass();
         byteString.getClass();
@@ -167,7 +167,7 @@ public abstract class RequestBody {
     /**
      * Returns a new request body that transmits {@code byteString}.
      */
-    @iv0
+    @Deprecated
     public static final RequestBody create(MediaType mediaType, ByteString byteString) {
         Companion.getClass();
         byteString.getClass();
@@ -187,7 +187,7 @@ public abstract class RequestBody {
     /**
      * Returns a new request body that transmits the whole array.
      */
-    @iv0
+    @Deprecated
     public static final RequestBody create(MediaType mediaType, byte[] content) {
         Companion.getClass();
         content.getClass();
@@ -198,7 +198,7 @@ public abstract class RequestBody {
     /**
      * Returns a new request body that transmits the array starting at {@code offset}.
      */
-    @iv0
+    @Deprecated
     public static final RequestBody create(MediaType mediaType, byte[] content, int offset) {
         Companion.getClass();
         content.getClass();
@@ -208,7 +208,7 @@ public abstract class RequestBody {
     /**
      * Returns a new request body that transmits this string.
      */
-    @iv0
+    @Deprecated
     public static final RequestBody create(MediaType contentType, String content) {
         Companion.getClass();
         content.getClass();
@@ -218,7 +218,7 @@ public abstract class RequestBody {
     /**
      * Returns a new request body that transmits the contents of {@code file}.
      */
-    @iv0
+    @Deprecated
     public static final RequestBody create(MediaType contentType, File file) {
         Companion.getClass();
         file.getClass();
@@ -239,7 +239,7 @@ public abstract class RequestBody {
     /**
      * Returns a new request body that transmits {@code byteCount} bytes of the array starting at {@code offset}.
      */
-    @iv0
+    @Deprecated
     public static final RequestBody create(MediaType contentType, byte[] content, int offset, int byteCount) {
         Companion.getClass();
         content.getClass();

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName;
  * Serialized names are lowercase wire strings, so renaming a constant does not change its JSON
  * form.
  */
-@iv0
+@Deprecated
 public enum StyleResourceType {
     @SerializedName("style")
     STYLE,
