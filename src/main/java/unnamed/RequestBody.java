@@ -135,7 +135,7 @@ public abstract class RequestBody {
         Companion.getClass();
         source.getClass();
         fileSystem.getClass();
-        return new gf3(source, fileSystem, contentType);
+        return new PathBody(source, fileSystem, contentType);
     }
 
     /**

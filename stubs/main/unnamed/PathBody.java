@@ -10,12 +10,12 @@ import okio.FileSystem;
 import okio.Okio;
 import okio.Path;
 
-public final class gf3 extends RequestBody {
+public final class PathBody extends RequestBody {
     private final Path path;
     private final FileSystem fileSystem;
     private final MediaType type;
 
-    public gf3(Path path, FileSystem fileSystem, MediaType type) {
+    public PathBody(Path path, FileSystem fileSystem, MediaType type) {
         this.path = path;
         this.fileSystem = fileSystem;
         this.type = type;
