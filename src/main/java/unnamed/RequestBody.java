@@ -161,7 +161,7 @@ public abstract class RequestBody {
     public static final RequestBody create(File file, MediaType mediaType) {
         Companion.getClass();
         file.getClass();
-        return new ff3(mediaType, file);
+        return new FileBody(mediaType, file);
     }
 
     /**
@@ -222,7 +222,7 @@ public abstract class RequestBody {
     public static final RequestBody create(MediaType contentType, File file) {
         Companion.getClass();
         file.getClass();
-        return new ff3(contentType, file);
+        return new FileBody(contentType, file);
     }
 
     /**

@@ -8,11 +8,11 @@ import java.nio.file.Files;
 import okhttp3.MediaType;
 import okio.BufferedSink;
 
-public final class ff3 extends RequestBody {
+public final class FileBody extends RequestBody {
     private final MediaType type;
     private final File file;
 
-    public ff3(MediaType type, File file) {
+    public FileBody(MediaType type, File file) {
         this.type = type;
         this.file = file;
     }
