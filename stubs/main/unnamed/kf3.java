@@ -23,6 +23,6 @@ public final class kf3 {
         if ((offset | byteCount) < 0 || offset > content.length || content.length - offset < byteCount) {
             throw new ArrayIndexOutOfBoundsException("length=" + content.length + ", offset=" + offset + ", count=" + byteCount);
         }
-        return new hf3(type, new ByteString(Arrays.copyOfRange(content, offset, offset + byteCount)));
+        return new ByteStringBody(type, new ByteString(Arrays.copyOfRange(content, offset, offset + byteCount)));
     }
 }

@@ -104,7 +104,7 @@ public abstract class RequestBody {
         // The shared empty body has a null content type.
         ByteString empty = ByteString.EMPTY;
         empty.getClass();
-        EMPTY = new hf3(null, empty);
+        EMPTY = new ByteStringBody(null, empty);
     }
 
     /**
@@ -112,10 +112,10 @@ public abstract class RequestBody {
      */
     public static final RequestBody create(ByteString byteString, MediaType mediaType) {
         // Same result as the @Deprecated overload that takes the media type first; both wrap the byte
-        // string in hf3.
+        // string in ByteStringBody.
         Companion.getClass();
         byteString.getClass();
-        return new hf3(mediaType, byteString);
+        return new ByteStringBody(mediaType, byteString);
     }
 
     /**
@@ -171,7 +171,7 @@ public abstract class RequestBody {
     public static final RequestBody create(MediaType mediaType, ByteString byteString) {
         Companion.getClass();
         byteString.getClass();
-        return new hf3(mediaType, byteString);
+        return new ByteStringBody(mediaType, byteString);
     }
 
     /**

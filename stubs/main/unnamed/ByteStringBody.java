@@ -7,11 +7,11 @@ import okhttp3.MediaType;
 import okio.BufferedSink;
 import okio.ByteString;
 
-public final class hf3 extends RequestBody {
+public final class ByteStringBody extends RequestBody {
     private final MediaType type;
     private final byte[] content;
 
-    public hf3(MediaType type, ByteString content) {
+    public ByteStringBody(MediaType type, ByteString content) {
         this.type = type;
         this.content = content.toByteArray();
     }
