@@ -24,9 +24,9 @@ public abstract class RequestBody {
      * Reusability support detection utility: returns true if this is one-shot.
      */
     public boolean isOneShot() {
-        // Only if3, the descriptor-backed body, reports one-shot; subclasses override to change
+        // Only FileDescriptorBody, the descriptor-backed body, reports one-shot; subclasses override to change
         // this.
-        return this instanceof if3;
+        return this instanceof FileDescriptorBody;
     }
 
     /**
@@ -229,11 +229,11 @@ public abstract class RequestBody {
      * Returns a one-shot request body that reads from {@code descriptor}.
      */
     public static final RequestBody create(FileDescriptor descriptor, MediaType contentType) {
-        // The returned if3 is the one type that isOneShot reports true for, so it may be written
+        // The returned FileDescriptorBody is the one type that isOneShot reports true for, so it may be written
         // only once.
         Companion.getClass();
         descriptor.getClass();
-        return new if3(descriptor, contentType);
+        return new FileDescriptorBody(descriptor, contentType);
     }
 
     /**

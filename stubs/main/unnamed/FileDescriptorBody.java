@@ -8,11 +8,11 @@ import java.io.IOException;
 import okhttp3.MediaType;
 import okio.BufferedSink;
 
-public final class if3 extends RequestBody {
+public final class FileDescriptorBody extends RequestBody {
     private final FileDescriptor descriptor;
     private final MediaType type;
 
-    public if3(FileDescriptor descriptor, MediaType type) {
+    public FileDescriptorBody(FileDescriptor descriptor, MediaType type) {
         this.descriptor = descriptor;
         this.type = type;
     }
