@@ -22,9 +22,9 @@ public final class CompletionCallback implements Function1<Throwable, Unit> {
         }
         for (Object o : callbacks) {
             if (error == null) {
-                ((ni1) o).onSuccess(null);
+                ((ResultCallback) o).onSuccess(null);
             } else {
-                ((ni1) o).onError(error);
+                ((ResultCallback) o).onError(error);
             }
         }
         return Unit.INSTANCE;

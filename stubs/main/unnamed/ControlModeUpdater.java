@@ -13,7 +13,7 @@ public final class ControlModeUpdater {
     public boolean torchEnabled;
     public Integer requestedAeMode;
     public CameraHandle camera = new CameraHandle();
-    public final List<ni1> pendingCallbacks = new ArrayList<>();
+    public final List<ResultCallback> pendingCallbacks = new ArrayList<>();
     public int updates;
 
     public void update() {
@@ -24,12 +24,12 @@ public final class ControlModeUpdater {
     }
 
     public void failPending(Throwable error) {
-        List<ni1> callbacks;
+        List<ResultCallback> callbacks;
         synchronized (lock) {
             callbacks = new ArrayList<>(pendingCallbacks);
             pendingCallbacks.clear();
         }
-        for (ni1 callback : callbacks) {
+        for (ResultCallback callback : callbacks) {
             callback.onError(error);
         }
     }

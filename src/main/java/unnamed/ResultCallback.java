@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Callback pair: onSuccess receives a result value, onError the failure.
  */
-public interface ni1 {
+public interface ResultCallback {
    void onSuccess(Object value);
 
    void onError(Throwable error);
