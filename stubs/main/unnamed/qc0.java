@@ -1,4 +1,4 @@
-// Stand-in for an unidentified library metadata-key type (ni2.type) (type only).
+// Stand-in for an unidentified library metadata-key type (MetadataKey.type) (type only).
 package unnamed;
 
 public final class qc0 {

@@ -2,12 +2,12 @@ package unnamed;
 
 import java.util.HashMap;
 
-public final class ni2 {
+public final class MetadataKey {
    public static final HashMap CACHE = new HashMap();
    public final String name;
    public final qc0 type;
 
-   public ni2(qc0 type, String name) {
+   public MetadataKey(qc0 type, String name) {
       this.name = name;
       this.type = type;
    }
