@@ -2,10 +2,10 @@ package unnamed;
 
 import android.view.KeyEvent;
 
-public final class nj implements t12 {
+public final class KeyEventForwarder implements t12 {
    public final j6 handler;
 
-   public nj(j6 handler) {
+   public KeyEventForwarder(j6 handler) {
       this.handler = handler;
    }
 
