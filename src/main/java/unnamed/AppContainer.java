@@ -12,6 +12,8 @@ import com.rentavia.arboretum.network.ApiService;
 
 import java.io.File;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -34,9 +36,9 @@ public final class AppContainer {
    public final OfflineCache offlineCache;
    public final mc0 lock;
    public final FeedbackSync feedbackSync;
-   public final n44 sessionState;
-   public final n44 profileState;
-   public final n44 syncState;
+   public final Lazy sessionState;
+   public final Lazy profileState;
+   public final Lazy syncState;
 
    public AppContainer(ArboretumApplication application) {
       this.application = application;
@@ -85,10 +87,10 @@ public final class AppContainer {
       // Pending feedback is synced through the same API service and scope as everything else.
       this.feedbackSync = new FeedbackSync(pendingStore, this.apiService, this.scope, () -> System.currentTimeMillis());
       hl sessionLoader = new hl(this, (byte)2);
-      this.sessionState = new n44(sessionLoader);
+      this.sessionState = LazyKt.lazy(sessionLoader);
       hl profileLoader = new hl(this, (byte)3);
-      this.profileState = new n44(profileLoader);
+      this.profileState = LazyKt.lazy(profileLoader);
       hl syncLoader = new hl(this, (byte)4);
-      this.syncState = new n44(syncLoader);
+      this.syncState = LazyKt.lazy(syncLoader);
    }
 }

@@ -22,7 +22,7 @@ public final class HttpFetcherFactory implements Fetcher {
   public final Lazy dispatcher;
 
   public HttpFetcherFactory(Provider requestHandler) {
-    this.requestHandler = new n44(requestHandler);
+    this.requestHandler = LazyKt.lazy(requestHandler);
     this.networkCache = LazyKt.lazy(new Provider((byte) 19));
 
     Holder lazy = new Holder((byte) 13);
@@ -61,7 +61,7 @@ public final class HttpFetcherFactory implements Fetcher {
             avatar.url,
             options,
             requestHandler,
-          new n44(new CallbackWrapper(callbacks, (byte) 9)),
+          LazyKt.lazy(new CallbackWrapper(callbacks, (byte) 9)),
             networkCache,
             LazyKt.lazyOf(value),
             dispatcher);

@@ -21,6 +21,9 @@ import java.util.List;
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 public final class nj1 {
    /**
     * A single thread shared by every instance, started in the static initializer and never stopped
@@ -29,13 +32,13 @@ public final class nj1 {
    public static final HandlerThread parserThread;
    public MapboxStyleManager styleManager;
    public final String sourceId;
-   public final n44 properties;
-   public final n44 sourceProperties;
+   public final Lazy properties;
+   public final Lazy sourceProperties;
    public GeoJson geoJson;
    public String dataType;
    public String dataId;
-   public final n44 handler;
-   public final n44 fallbackHandler;
+   public final Lazy handler;
+   public final Lazy fallbackHandler;
 
    /**
     * The builder's maps are copied in, so later changes to them do not reach this source.
@@ -43,18 +46,18 @@ public final class nj1 {
    public nj1(mj1 builder) {
       this.sourceId = builder.a;
       j51 initializer = new j51(this);
-      this.properties = new n44(initializer);
+      this.properties = LazyKt.lazy(initializer);
       initializer = j51.X;
-      this.sourceProperties = new n44(initializer);
+      this.sourceProperties = LazyKt.lazy(initializer);
       ((HashMap)this.properties.getValue()).putAll((Map)builder.b);
       ((HashMap)this.sourceProperties.getValue()).putAll((Map)builder.c);
       this.geoJson = null;
       this.dataType = builder.d;
       this.dataId = builder.e;
       initializer = j51.z;
-      this.handler = new n44(initializer);
+      this.handler = LazyKt.lazy(initializer);
       initializer = j51.y;
-      this.fallbackHandler = new n44(initializer);
+      this.fallbackHandler = LazyKt.lazy(initializer);
    }
 
    public final void a(MapboxStyleManager styleManager) {
@@ -118,7 +121,7 @@ public final class nj1 {
          if (manager != null) {
             // Pending posts on the handler are dropped first, so only the newest data reaches the
             // style.
-            n44 handler = this.handler;
+            Lazy handler = this.handler;
             ((Handler)handler.getValue()).removeCallbacksAndMessages(null);
             ((Handler)handler.getValue()).post(new u10(manager, this, dataId, sourceData, (byte)3));
          }
@@ -168,7 +171,7 @@ public final class nj1 {
 
       MapboxStyleManager manager = this.styleManager;
       if (manager != null) {
-         n44 handler = this.handler;
+         Lazy handler = this.handler;
          ((Handler)handler.getValue()).removeCallbacksAndMessages(null);
          ((Handler)handler.getValue()).post(new u10(manager, this, dataId, sourceData, (byte)3));
       }
