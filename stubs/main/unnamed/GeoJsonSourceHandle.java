@@ -1,15 +1,15 @@
-// Stand-in for Mapbox style-extension's GeoJsonSource under its second name (wraps nj1).
+// Stand-in for Mapbox style-extension's GeoJsonSource under its second name (wraps the app's copy, GeoJsonSource).
 package unnamed;
 
 import com.mapbox.maps.Style;
 
 public final class GeoJsonSourceHandle {
-    public final nj1 source;
+    public final GeoJsonSource source;
 
     public GeoJsonSourceHandle(GeoJsonSourceBuilder builder) {
         builder.d = builder.data;
         builder.e = builder.dataId;
-        source = new nj1(builder);
+        source = new GeoJsonSource(builder);
     }
 
     public void bindTo(Style style) {

@@ -14,7 +14,7 @@ public final class j51 implements Function0<Object> {
     public static final j51 y = new j51(3);
     private final int kind;
 
-    public j51(nj1 source) {
+    public j51(GeoJsonSource source) {
         this(0);
     }
 
@@ -29,7 +29,7 @@ public final class j51 implements Function0<Object> {
             case 1:
                 return new HashMap();
             case 2:
-                return new Handler(nj1.parserThread.getLooper());
+                return new Handler(GeoJsonSource.parserThread.getLooper());
             default:
                 return new Handler(Looper.getMainLooper());
         }

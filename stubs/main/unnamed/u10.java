@@ -6,11 +6,11 @@ import com.mapbox.maps.MapboxStyleManager;
 
 public final class u10 implements Runnable {
     private final MapboxStyleManager manager;
-    private final nj1 source;
+    private final GeoJsonSource source;
     private final String dataId;
     private final GeoJSONSourceData data;
 
-    public u10(MapboxStyleManager manager, nj1 source, String dataId, GeoJSONSourceData data, byte kind) {
+    public u10(MapboxStyleManager manager, GeoJsonSource source, String dataId, GeoJSONSourceData data, byte kind) {
         this.manager = manager;
         this.source = source;
         this.dataId = dataId;

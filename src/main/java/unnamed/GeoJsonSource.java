@@ -24,7 +24,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-public final class nj1 {
+public final class GeoJsonSource {
    /**
     * A single thread shared by every instance, started in the static initializer and never stopped
     * here.
@@ -43,7 +43,7 @@ public final class nj1 {
    /**
     * The builder's maps are copied in, so later changes to them do not reach this source.
     */
-   public nj1(mj1 builder) {
+   public GeoJsonSource(mj1 builder) {
       this.sourceId = builder.a;
       j51 initializer = new j51(this);
       this.properties = LazyKt.lazy(initializer);
