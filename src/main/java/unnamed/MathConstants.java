@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class nk0 {
+public abstract class MathConstants {
    /**
     * Natural log of 2, about 0.6931; ln x divided by it gives log2 x.
     */
