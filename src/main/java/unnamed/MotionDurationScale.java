@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface nk2 extends ao0 {
+public interface MotionDurationScale extends ao0 {
    @Override
    default bo0 getKey() {
       return cn1.b0;
