@@ -52,8 +52,8 @@ public final class AppContainer {
       this.settings = new AppSettings(settingsPrefs);
       ApiService.Companion companion = ApiService.Companion;
       // Token supplier and expiry callback bound to the session store
-      k5 tokenReference = new k5(0, this.sessionStore, SessionStore.class, "token", "token()Ljava/lang/String;", 0, (byte)2);
-      k5 expireReference = new k5(0, this.sessionStore, SessionStore.class, "expire", "expire()V", 0, (byte)3);
+      NoArgMethodReference tokenReference = new NoArgMethodReference(0, this.sessionStore, SessionStore.class, "token", "token()Ljava/lang/String;", 0, (byte)2);
+      NoArgMethodReference expireReference = new NoArgMethodReference(0, this.sessionStore, SessionStore.class, "expire", "expire()V", 0, (byte)3);
       SessionStore session = this.sessionStore;
       // The API service gets only these two references into the session store, one for the token
       // and one for expiry.

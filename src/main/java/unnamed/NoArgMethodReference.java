@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function0;
  * 14 = TreeDetailViewModel.retry. (Not a FunctionReferenceImpl: that base implements the raw
  * kotlin Function, which a Java class cannot combine with Function0<Object>.)
  */
-public final class k5 implements Function0<Object>, h12 {
+public final class NoArgMethodReference implements Function0<Object>, h12 {
     private final Object receiver;
     private final byte tag;
 
-    public k5(int arity, Object receiver, Class owner, String name, String signature, int flags, byte tag) {
+    public NoArgMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte tag) {
         this.receiver = receiver;
         this.tag = tag;
     }

@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Bound reference, two arguments: 7 = TreeDetailViewModel.send(type, message). */
-public final class dp0 implements Function2<Object, Object, Object>, h12 {
+public final class TwoArgMethodReference implements Function2<Object, Object, Object>, h12 {
     private final Object receiver;
 
-    public dp0(int arity, Object receiver, Class owner, String name, String signature, int flags, byte tag) {
+    public TwoArgMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte tag) {
         this.receiver = receiver;
     }
 
