@@ -67,10 +67,10 @@ public final class AppContainer {
       this.speciesRepository = new SpeciesRepository(this.apiService, this.offlineCache);
       // This is the same instance as treeRepository, not a separate cache.
       this.cachedTreeRepository = this.treeRepository;
-      // The hl loaders are told apart only by their byte tag, 0 to 4.
-      hl firstLoader = new hl(this, (byte)0);
+      // The ContainerSupplier loaders are told apart only by their byte tag, 0 to 4.
+      ContainerSupplier firstLoader = new ContainerSupplier(this, (byte)0);
       this.firstLoad = new SharedLoad<>(this.scope, () -> System.currentTimeMillis(), firstLoader);
-      hl secondLoader = new hl(this, (byte)1);
+      ContainerSupplier secondLoader = new ContainerSupplier(this, (byte)1);
       this.secondLoad = new SharedLoad<>(this.scope, () -> System.currentTimeMillis(), secondLoader);
       this.apiService.getClass();
       // Built from the API service and the session store, so both must already exist.
@@ -86,11 +86,11 @@ public final class AppContainer {
       PendingFeedbackStore pendingStore = new PendingFeedbackStore(pendingFile, null, 2, null);
       // Pending feedback is synced through the same API service and scope as everything else.
       this.feedbackSync = new FeedbackSync(pendingStore, this.apiService, this.scope, () -> System.currentTimeMillis());
-      hl sessionLoader = new hl(this, (byte)2);
+      ContainerSupplier sessionLoader = new ContainerSupplier(this, (byte)2);
       this.sessionState = LazyKt.lazy(sessionLoader);
-      hl profileLoader = new hl(this, (byte)3);
+      ContainerSupplier profileLoader = new ContainerSupplier(this, (byte)3);
       this.profileState = LazyKt.lazy(profileLoader);
-      hl syncLoader = new hl(this, (byte)4);
+      ContainerSupplier syncLoader = new ContainerSupplier(this, (byte)4);
       this.syncState = LazyKt.lazy(syncLoader);
    }
 }

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function0;
  * values of its lazy sessionState, profileState and syncState.
  */
 @SuppressWarnings("rawtypes")
-public final class hl implements Function0 {
+public final class ContainerSupplier implements Function0 {
     private final AppContainer container;
     private final byte tag;
 
-    public hl(AppContainer container, byte tag) {
+    public ContainerSupplier(AppContainer container, byte tag) {
         this.container = container;
         this.tag = tag;
     }
