@@ -103,7 +103,7 @@ public final class TreeDetailScreen implements Function3<Object, Object, Object,
             } else if (currentTreeState instanceof Loaded.Data) {
                 composer.V(43198050);
                 TreeDetails data = (TreeDetails) ((Loaded.Data) currentTreeState).getValue();
-                l91 discussion = (l91) detailsState.getValue();
+                FeedbackState discussion = (FeedbackState) detailsState.getValue();
                 boolean changedFn = composer.h(viewModel);
                 Object sendFn = composer.K();
                 // Same caching rule as retry: a new send reference only when viewModel changed or

@@ -17,7 +17,7 @@ import retrofit2.Response
 class TreeDetailViewModel(private val container: AppContainer, private val treeId: Int) : ViewModel() {
     private val _details = MutableStateFlow<Loaded<TreeDetails>>(Loaded.Loading)
     @JvmField val details: StateFlow<Loaded<TreeDetails>> = _details
-    @JvmField val feedback = MutableStateFlow(l91(false, null))
+    @JvmField val feedback = MutableStateFlow(FeedbackState(false, null))
     /** The edit form's outcome: null, or why the last save failed. */
     @JvmField val saveError = MutableStateFlow<String?>(null)
     private var saving = false
@@ -38,10 +38,10 @@ class TreeDetailViewModel(private val container: AppContainer, private val treeI
     /** Sends "agree" or "disagree" with an optional message through FeedbackSync (queued when offline). */
     fun send(feedbackType: String, message: String?) {
         if (feedback.value.sending) return
-        feedback.value = l91(true, null)
+        feedback.value = FeedbackState(true, null)
         ViewModelScopes.viewModelScope(this).launch {
             val text = message?.trim()?.ifEmpty { null }
-            feedback.value = l91(false, container.feedbackSync.submit(treeId, TreeDetailsFeedback(feedbackType, text)))
+            feedback.value = FeedbackState(false, container.feedbackSync.submit(treeId, TreeDetailsFeedback(feedbackType, text)))
         }
     }
 

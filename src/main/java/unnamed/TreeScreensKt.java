@@ -156,7 +156,7 @@ public final class TreeScreensKt {
      * The tree's names, code, status, planting date, planter, description and uses; the navigate
      * action; then the feedback form: "Yes" or "Needs a fix", an optional message, Send, and the outcome.
      */
-    public static void treeDetailsContent(TreeDetails details, l91 feedback, Function2 onSend, Context context, boolean expanded, ye4 onBack,
+    public static void treeDetailsContent(TreeDetails details, FeedbackState feedback, Function2 onSend, Context context, boolean expanded, ye4 onBack,
                                           ze4 onShare, dj1 composer, int changed) {
         Object type = composer.rememberedValue();
         if (type == ComposerDefaults.EMPTY) {
