@@ -46,7 +46,7 @@ public final class AppContainer {
       // it.
       this.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
       PrefsStore sessionPrefs = new PrefsStore(application, "session");
-      o20 sessionOption = new o20();
+      TokenCipher sessionOption = new TokenCipher();
       this.sessionStore = new SessionStore(sessionPrefs, sessionOption);
       PrefsStore settingsPrefs = new PrefsStore(application, "settings");
       this.settings = new AppSettings(settingsPrefs);

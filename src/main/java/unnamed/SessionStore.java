@@ -13,12 +13,12 @@ public final class SessionStore {
     private static final String[] KEYS = {"mode", "token", "user_id", "email", "name", "avatar", "staff"};
 
     public final PrefsStore preferences;
-    public final o20 tokenCipher;
+    public final TokenCipher tokenCipher;
     public volatile String token;
     public final MutableStateFlow<Boolean> signedOut = StateFlowKt.MutableStateFlow(false);
     public final MutableStateFlow<Object> userState;
 
-    public SessionStore(PrefsStore preferences, o20 tokenCipher) {
+    public SessionStore(PrefsStore preferences, TokenCipher tokenCipher) {
         this.preferences = preferences;
         this.tokenCipher = tokenCipher;
         Object user = SignedOutState.INSTANCE;

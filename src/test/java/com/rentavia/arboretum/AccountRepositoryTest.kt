@@ -19,10 +19,10 @@ import unnamed.SignInError
 import unnamed.SignInSucceeded
 import unnamed.SignInUnknown
 import unnamed.SignedInUser
-import unnamed.o20
+import unnamed.TokenCipher
 
 class AccountRepositoryTest : ServerBase() {
-    private val session by lazy { SessionStore(PrefsStore(app, "session"), o20()) }
+    private val session by lazy { SessionStore(PrefsStore(app, "session"), TokenCipher()) }
     private val account by lazy { AccountRepository(ApiService.create({ session.token() }) { session.expire() }, session) }
 
     @Test

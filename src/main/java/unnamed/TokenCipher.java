@@ -11,7 +11,7 @@ import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
 
 /** Token cipher: AES-GCM with a key kept for the life of the process; output is Base64(iv + data). */
-public final class o20 {
+public final class TokenCipher {
     private static SecretKey key;
 
     private static synchronized SecretKey key() throws Exception {
