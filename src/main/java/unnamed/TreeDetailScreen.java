@@ -28,11 +28,11 @@ public final class TreeDetailScreen implements Function3<Object, Object, Object,
 
     public final boolean expanded;
 
-    public final ye4 onBack;
+    public final BackAction onBack;
 
-    public final ze4 onShare;
+    public final ShareAction onShare;
 
-    public TreeDetailScreen(long treeId, TreeDetailViewModel viewModel, Context context, boolean expanded, ye4 onBack, ze4 onShare, hz3 loadedState, dn2 detailsState) {
+    public TreeDetailScreen(long treeId, TreeDetailViewModel viewModel, Context context, boolean expanded, BackAction onBack, ShareAction onShare, hz3 loadedState, dn2 detailsState) {
         this.treeId = treeId;
         this.loadedState = loadedState;
         this.detailsState = detailsState;

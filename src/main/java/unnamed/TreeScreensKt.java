@@ -47,7 +47,7 @@ public final class TreeScreensKt {
         TreeDetailViewModel model = (TreeDetailViewModel) kept;
         StateHolder details = EffectsKt.collectAsState(model.details, composer);
         Context context = (Context) composer.consume(AndroidLocals.localContext);
-        ye4 onBack = navigator::navigateBack;
+        BackAction onBack = navigator::navigateBack;
         boolean edit = route.startsWith("edit/");
         Object title = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             Loaded loaded = (Loaded) details.getValue();
@@ -78,7 +78,7 @@ public final class TreeScreensKt {
             });
             return;
         }
-        ze4 onShare = () -> details.getValue() instanceof Loaded.Data
+        ShareAction onShare = () -> details.getValue() instanceof Loaded.Data
                 ? new DetailsLambda(context, (TreeDetails) ((Loaded.Data) details.getValue()).getValue(), (byte) 0).invoke() : kotlin.Unit.INSTANCE;
         Material.scaffold(composer, null, topBar, null, null, new TreeDetailScreen(id, model, context, false, onBack, onShare, details,
                 EffectsKt.collectAsState(model.feedback, composer)));
@@ -156,8 +156,8 @@ public final class TreeScreensKt {
      * The tree's names, code, status, planting date, planter, description and uses; the navigate
      * action; then the feedback form: "Yes" or "Needs a fix", an optional message, Send, and the outcome.
      */
-    public static void treeDetailsContent(TreeDetails details, FeedbackState feedback, Function2 onSend, Context context, boolean expanded, ye4 onBack,
-                                          ze4 onShare, dj1 composer, int changed) {
+    public static void treeDetailsContent(TreeDetails details, FeedbackState feedback, Function2 onSend, Context context, boolean expanded, BackAction onBack,
+                                          ShareAction onShare, dj1 composer, int changed) {
         Object type = composer.rememberedValue();
         if (type == ComposerDefaults.EMPTY) {
             type = StateFactory.mutableStateOf(null);

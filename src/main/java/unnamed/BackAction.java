@@ -3,5 +3,5 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** The detail screen's back action. */
-public interface ye4 extends Function0<Object> {
+public interface BackAction extends Function0<Object> {
 }

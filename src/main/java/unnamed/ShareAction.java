@@ -3,5 +3,5 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** The detail screen's share action. */
-public interface ze4 extends Function0<Object> {
+public interface ShareAction extends Function0<Object> {
 }
