@@ -13,6 +13,6 @@ public final class GeoJsonSourceHandle {
     }
 
     public void bindTo(Style style) {
-        source.a(style);
+        source.bindTo(style);
     }
 }

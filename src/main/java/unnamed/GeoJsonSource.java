@@ -60,13 +60,13 @@ public final class GeoJsonSource {
       this.fallbackHandler = LazyKt.lazy(initializer);
    }
 
-   public final void a(MapboxStyleManager styleManager) {
+   public final void bindTo(MapboxStyleManager styleManager) {
       // Fails on a null manager before any state is changed.
       styleManager.getClass();
       this.styleManager = styleManager;
       String sourceId;
       label60: {
-         Value sourceValue = this.b();
+         Value sourceValue = this.toValue();
          sourceId = this.sourceId;
          // The source must be added before its properties or data, because every later step
          // targets this id.
@@ -74,7 +74,7 @@ public final class GeoJsonSource {
          String error = (String)result.getError();
          if (error != null) {
             // The rejected source value is logged before the exception is thrown.
-            Log.e("Mbgl-Source", this.b().toString());
+            Log.e("Mbgl-Source", this.toValue().toString());
             throw new MapboxStyleException("Add source failed: ".concat(error));
          }
 
@@ -107,10 +107,10 @@ public final class GeoJsonSource {
       // Data given before a manager existed was only stored, so it is posted now.
       GeoJson geoJson = this.geoJson;
       if (geoJson != null) {
-         this.c(geoJson, this.dataId);
+         this.setGeoJson(geoJson, this.dataId);
       }
 
-      // This is read after c, which nulls dataType, so stored GeoJson wins and only one kind of
+      // This is read after setGeoJson, which nulls dataType, so stored GeoJson wins and only one kind of
       // data is posted.
       String data = this.dataType;
       if (data != null) {
@@ -132,7 +132,7 @@ public final class GeoJsonSource {
       }
    }
 
-   public final Value b() {
+   public final Value toValue() {
       HashMap<String, Value> map = new HashMap<>();
       Iterator iterator = ((HashMap)this.properties.getValue()).values().iterator();
 
@@ -147,9 +147,9 @@ public final class GeoJsonSource {
 
    /**
     * Accepts Feature, Geometry or FeatureCollection; any other GeoJson type throws. Without a
-    * manager the data is only stored until a runs.
+    * manager the data is only stored until bindTo runs.
     */
-   public final void c(GeoJson geoJson, String dataId) {
+   public final void setGeoJson(GeoJson geoJson, String dataId) {
       geoJson.getClass();
       GeoJSONSourceData sourceData;
       if (geoJson instanceof Feature) {
