@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Pager {
-    public MutableStateSlot retryCounter;
+    public kotlinx.coroutines.flow.MutableStateFlow retryCounter;
     public int refreshes;
 
     public void refresh() {

@@ -27,6 +27,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.channels.ReceiveChannel;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One body shared by seven tasks: the label chooses what create and invokeSuspend run and what
@@ -294,8 +295,8 @@ public final class MapSyncCoroutine extends SuspendLambda implements Function2<O
         // With at least one item, the retry counter goes up by one before the pager refreshes; an
         // empty state does nothing.
         if (((PagingState) this.receiver).size > 0) {
-          MutableStateSlot p = ((Pager) this.arg1).retryCounter;
-          p.update(null, ((Number) p.getValue()).intValue() + 1);
+          MutableStateFlow p = ((Pager) this.arg1).retryCounter;
+          p.setValue(((Number) p.getValue()).intValue() + 1);
           ((PagingHolder) this.arg2).pager.refresh();
         }
 

@@ -10,6 +10,7 @@ import java.util.regex.Pattern;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 // Validate the form, then save.
 public final class PlantSubmitAction implements Function0<Object> {
@@ -92,14 +93,14 @@ public final class PlantSubmitAction implements Function0<Object> {
                     }
                 }
             }
-            MutableStateSlot uiStateSlot = viewModel.uiState;
+            MutableStateFlow uiStateSlot = viewModel.uiState;
             if (message != null) {
                 // Leaves submitting false and stores the first failed check's message.
-                uiStateSlot.setValue(null, PlantingUiState.copy((PlantingUiState) uiStateSlot.getValue(), null, null, false, message, null, null, 55));
+                uiStateSlot.setValue(PlantingUiState.copy((PlantingUiState) uiStateSlot.getValue(), null, null, false, message, null, null, 55));
             } else {
                 // submitting is set before the save is launched, so a new invoke returns early
                 // from the start of the save.
-                uiStateSlot.setValue(null, PlantingUiState.copy((PlantingUiState) uiStateSlot.getValue(), null, null, true, null, null, null, 51));
+                uiStateSlot.setValue(PlantingUiState.copy((PlantingUiState) uiStateSlot.getValue(), null, null, true, null, null, null, 51));
                 CoroutineLauncher.launch(ViewModelScopes.viewModelScope(viewModel), null, null, new SavePlantingAction(viewModel, record, photoUriValue, context, null), 3);
             }
         }

@@ -8,6 +8,7 @@ import com.rentavia.arboretum.R
 import com.rentavia.arboretum.network.NewTreeRequest
 import com.rentavia.arboretum.network.NewTreeResponse
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -19,7 +20,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** Plant form: loads the planters, saves a checked form (the tree, then its photo) and identifies a species from a photo. */
 class PlantingViewModel(private val container: AppContainer) : ViewModel() {
-    @JvmField val uiState: MutableStateSlot = SnapshotState.stateOf(PlantingUiState(emptyList<Any>(), null, false, null, null, null))
+    @JvmField val uiState: MutableStateFlow<Any?> = MutableStateFlow(PlantingUiState(emptyList<Any>(), null, false, null, null, null))
 
     private val state get() = uiState.value as PlantingUiState
 

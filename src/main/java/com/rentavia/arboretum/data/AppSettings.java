@@ -5,12 +5,12 @@ import android.content.SharedPreferences;
 import java.util.Iterator;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-import unnamed.MutableStateSlot;
 import unnamed.PrefsStore;
 import unnamed.SettingsStore;
-import unnamed.SnapshotState;
 import unnamed.StringPref;
 
 /**
@@ -24,7 +24,7 @@ public final class AppSettings {
     public static final String THEME = "theme";
 
     private final SettingsStore store;
-    private final MutableStateSlot _themeMode;
+    private final MutableStateFlow _themeMode;
     private final StateFlow themeMode;
 
     public AppSettings(SettingsStore store) {
@@ -42,7 +42,7 @@ public final class AppSettings {
                 break;
             }
         }
-        _themeMode = SnapshotState.stateOf(stored == null ? ThemeMode.SYSTEM : stored);
+        _themeMode = StateFlowKt.MutableStateFlow(stored == null ? ThemeMode.SYSTEM : stored);
         themeMode = _themeMode;
     }
 
@@ -56,6 +56,6 @@ public final class AppSettings {
      */
     public final void setThemeMode(ThemeMode mode) {
         ((PrefsStore) store).save(new StringPref[]{new StringPref(THEME, mode.name())});
-        _themeMode.setValue(null, mode);
+        _themeMode.setValue(mode);
     }
 }
