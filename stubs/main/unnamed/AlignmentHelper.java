@@ -1,8 +1,11 @@
-// Stand-in for Compose's spacedBy alignment lambda; also kotlin's "empty" throw helper.
+// Stand-in for Compose's spacedBy alignment lambda (kind 1 = align at start).
 package unnamed;
 
-public final class AlignmentHelper extends AlignFunction {
-    public AlignmentHelper(byte kind) { super(kind); }
+public final class AlignmentHelper implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final byte kind;
 
-    public static void throwEmpty(String message) { throw new java.util.NoSuchElementException(message); }
+    public AlignmentHelper(byte kind) { this.kind = kind; }
+
+    /** (size, layoutDirection) -> offset: at start, 0. */
+    @Override public Object invoke(Object size, Object direction) { return 0; }
 }

@@ -69,8 +69,7 @@ public abstract class ArboretumMapKt {
             // Without a store owner the view model cannot be obtained, so composition of the
             // screen stops here.
             if (owner == null) {
-                Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                return;
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             ExtrasBundle extras = ExtrasDefaults.defaultExtras(owner);
             MapViewModel viewModel = (MapViewModel) SupportFunctions.viewModel(JvmClassMappingKt.getKotlinClass(MapViewModel.class), owner, null, factory, extras, composer);
@@ -247,7 +246,7 @@ public abstract class ArboretumMapKt {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // Status bar insets are applied first, then 12 of padding on every side.
             UiModifier searchColumnModifier = PaddingModifiers.padding(UiFunctions.windowInsetsPadding(modifierCompanion, statusBars), 12.0F);
-            SpacedArrangement searchSpacing = new SpacedArrangement(8.0F, new Failures((byte) 1));
+            SpacedArrangement searchSpacing = new SpacedArrangement(8.0F, new AlignmentHelper((byte) 1));
             HorizontalAlignment start = UiConstants.start;
             ColumnPolicy searchPolicy = ColumnPolicies.columnMeasurePolicy(searchSpacing, start, composer, 6);
             int searchKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -295,7 +294,7 @@ public abstract class ArboretumMapKt {
                     unspecified, unspecified, unspecified, unspecified, unspecified,
                     unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
                     unspecified, unspecified, unspecified, unspecified, unspecified, unspecified), composer, 918552960, 12582912, 1965176);
-            SpacedArrangement chipSpacing = new SpacedArrangement(8.0F, new Failures((byte) 1));
+            SpacedArrangement chipSpacing = new SpacedArrangement(8.0F, new AlignmentHelper((byte) 1));
             boolean chipsChanged = composer.changed(uiState) | composer.changedInstance(viewModel);
             Object styleRow = composer.rememberedValue();
             // Rebuilt when the ui state holder or view model changes, so the chips reflect the
@@ -311,7 +310,7 @@ public abstract class ArboretumMapKt {
             // Zoom and location buttons, lifted above the tree card when one is shown
             UiModifier controlsModifier = PaddingModifiers.paddingWithDefaults(PaddingModifiers.padding(BoxAlign.align(modifierCompanion, UiConstants.bottomEnd), 16.0F), 0.0F, 0.0F, 0.0F,
                     ((MapUiState) uiState.getValue()).selectedTree != null ? 150.0F : 0.0F, 7);
-            ColumnPolicy controlsPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(10.0F, new Failures((byte) 1)), start, composer, 6);
+            ColumnPolicy controlsPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(10.0F, new AlignmentHelper((byte) 1)), start, composer, 6);
             int controlsKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap controlsLocals = composer.currentCompositionLocalMap();
             UiModifier controlsMaterialized = ComposeElements.materializeModifier(composer, controlsModifier);
@@ -444,8 +443,7 @@ public abstract class ArboretumMapKt {
                     BitmapDrawable bitmapDrawable = (BitmapDrawable) drawable;
                     // A bitmap drawable with no bitmap stops here, before the boundary is loaded.
                     if (bitmapDrawable.getBitmap() == null) {
-                        Failures.illegalArgument("bitmap is null");
-                        return;
+                        throw new IllegalArgumentException("bitmap is null");
                     }
                     // A bitmap that is already 96x96 is used as is. Any other size is scaled with
                     // filtering.

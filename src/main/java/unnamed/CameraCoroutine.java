@@ -12,6 +12,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.NoSuchElementException;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
@@ -239,8 +240,7 @@ public final class CameraCoroutine extends SuspendLambda implements Function2<Ob
                     int i = ((Boolean) ((MutableState) obj2).getValue()).booleanValue() ? 1 : 2;
                     CameraLog.debug("ImageCapture", "setFlashMode: flashMode = " + i);
                     if (i != 1 && i != 2) {
-                        CoroutineErrors.invalidArgument(Texts.withNumber(i, "Invalid flash mode: "));
-                        return null;
+                        throw new IllegalArgumentException("Invalid flash mode: " + i);
                     }
                     // The write and the push both happen under imageCapture.lock, so no other
                     // holder of that lock sees the new mode without its push.
@@ -452,8 +452,7 @@ public final class CameraCoroutine extends SuspendLambda implements Function2<Ob
                             try {
                                 score = scores[position];
                             } catch (ArrayIndexOutOfBoundsException e2) {
-                                CoroutineErrors.missingElement(e2.getMessage());
-                                return null;
+                                throw new NoSuchElementException(e2.getMessage());
                             }
                             IndexedEntry indexedEntry = new IndexedEntry(index, Float.valueOf(score));
                             // Scores past the end of the label list are dropped, so every kept
@@ -510,8 +509,7 @@ public final class CameraCoroutine extends SuspendLambda implements Function2<Ob
                         confident = false;
                         return new ClassificationResult(results, confident);
                     }
-                    CoroutineErrors.missingElement("Array is empty.");
-                    return null;
+                    throw new NoSuchElementException("Array is empty.");
                 }
                 default: {
                     ResultKt.throwOnFailure(obj);

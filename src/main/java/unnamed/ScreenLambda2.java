@@ -16,6 +16,7 @@ import com.rentavia.arboretum.network.Planter;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.NoSuchElementException;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -555,8 +556,7 @@ public final class ScreenLambda2 implements Function3<Object, Object, Object, Ob
                             initials.add(Character.valueOf(Character.toUpperCase(word.charAt(0))));
                             continue;
                         }
-                        AlignmentHelper.throwEmpty("Char sequence is empty.");
-                        return null;
+                        throw new NoSuchElementException("Char sequence is empty.");
                     }
                     // With no usable words the avatar shows "?".
                     PaddingModifiers.avatar(photoUrl, initials.isEmpty() ? "?" : CollectionsKt.joinToString(initials, "", "", "", -1, "...", null), null, onAvatarClick, composer, 384);

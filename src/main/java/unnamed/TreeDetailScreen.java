@@ -5,6 +5,7 @@ import android.content.Context;
 import com.rentavia.arboretum.data.Loaded;
 import com.rentavia.arboretum.data.TreeDetails;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -118,12 +119,11 @@ public final class TreeDetailScreen implements Function3<Object, Object, Object,
                 TreeScreensKt.treeDetailsContent(data, discussion, onSend, context, expanded, onBack, onShare, composer, threeArgumentChangeFlag);
                 composer.p(false);
             } else {
-                // Any other Loaded value closes its group, calls m61.a() and returns null without
-                // reaching p(true).
+                // Any other Loaded value closes its group and throws NoWhenBranchMatchedException
+                // without reaching p(true).
                 composer.V(43192267);
                 composer.p(false);
-                m61.a();
-                return null;
+                throw new NoWhenBranchMatchedException();
             }
             // Closes the group opened before the node setup.
             composer.p(true);

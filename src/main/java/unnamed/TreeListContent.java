@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.rentavia.arboretum.data.Loaded;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -84,7 +85,7 @@ public final class TreeListContent implements Function3<Object, Object, Object, 
                     MaterialParts.rememberLambda(-1101512127, new QueryIconContent(viewModel, uiState, (byte) 8), composer),
                     null, false, null, keyboardSettings, null, true, 0, 0, fieldShape, null, composer, 918552960, 12779520, 6126712);
             ContentPaddingValues chipPadding = PaddingModifiers.paddingValuesOf(2, 16.0F);
-            SpacedArrangement chipSpacing = new SpacedArrangement(8.0F, new Failures((byte) 1));
+            SpacedArrangement chipSpacing = new SpacedArrangement(8.0F, new AlignmentHelper((byte) 1));
             // The chip row is rebuilt when the ui state holder or view model changes.
             boolean chipsChanged = composer.changed(uiState) | composer.changedInstance(viewModel);
             Object chipRow = composer.rememberedValue();
@@ -115,12 +116,10 @@ public final class TreeListContent implements Function3<Object, Object, Object, 
                 composer.end(false);
             } else {
                 // Any other Loaded subtype ends an empty group and reports an unmatched branch.
-                // The call then returns null rather than Unit.
                 if (!(trees instanceof Loaded.Data)) {
                     composer.startReplaceGroup(1880393080);
                     composer.end(false);
-                    Failures.noWhenBranchMatched();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
                 composer.startReplaceGroup(1880399297);
                 ReadableState refreshingState = $refreshing$delegate;

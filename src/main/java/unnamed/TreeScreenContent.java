@@ -5,6 +5,7 @@ import com.rentavia.arboretum.data.DataSource;
 import com.rentavia.arboretum.data.Loaded;
 
 import java.util.ArrayList;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -439,11 +440,10 @@ public final class TreeScreenContent implements Function2<Object, Object, Object
                } else if (loaded instanceof Loaded.Failed) {
                   text = ((Loaded.Failed) loaded).getMessage();
                } else {
-                  // Only Loading, Failed and Data are handled; any other Loaded value goes to
-                  // CoroutineErrors.fail().
+                  // Only Loading, Failed and Data are handled; any other Loaded value throws
+                  // NoWhenBranchMatchedException.
                   if (!(loaded instanceof Loaded.Data)) {
-                     CoroutineErrors.fail();
-                     return null;
+                     throw new NoWhenBranchMatchedException();
                   }
 
                   StringBuilder stringBuilder = new StringBuilder();
