@@ -445,7 +445,7 @@ public final class CameraCoroutine extends SuspendLambda implements Function2<Ob
                         while (position < scores.length) {
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                ResourceStrings.indexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             float score;

@@ -264,7 +264,7 @@ public final class MapSyncCoroutine extends SuspendLambda implements Function2<O
             // The index only goes negative after int overflow, which is raised as an error instead
             // of wrapping.
             if (index < 0) {
-              ResourceStrings.throwIndexOverflow();
+              CollectionsKt.throwIndexOverflow();
               throw null;
             }
             String markerId = ((TreeMarker) item).id;

@@ -527,7 +527,7 @@ public final class ScreenLambda2 implements Function3<Object, Object, Object, Ob
                     // Without a separator the whole source is a single piece, which may be the
                     // empty string.
                     if (!matcher.find()) {
-                        parts = ResourceStrings.listOf(source.toString());
+                        parts = CollectionsKt.listOf(source.toString());
                     } else {
                         ArrayList list = new ArrayList<>(10);
                         do {
@@ -685,7 +685,7 @@ public final class ScreenLambda2 implements Function3<Object, Object, Object, Ob
                         // index can only be negative after an int overflow. In that case the loop
                         // stops with an exception.
                         if (index < 0) {
-                            ResourceStrings.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         ThemeMode themeMode = (ThemeMode) next;
