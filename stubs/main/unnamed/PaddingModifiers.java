@@ -1,4 +1,4 @@
-// Stand-in for Compose's padding modifiers (added to the view's padding); also kotlin's closeFinally.
+// Stand-in for Compose's padding modifiers (added to the view's padding).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -32,8 +32,6 @@ public final class PaddingModifiers {
         float x = (mask & 1) != 0 ? 0 : h;
         return new FixedPadding(x, 0, x, 0);
     }
-
-    public static void closeFinally(java.io.Closeable c, Throwable cause) { kotlin.io.CloseableKt.closeFinally(c, cause); }
 
     /**
      * App part: the account avatar, a round button showing the initials; with a photo, its address is the
