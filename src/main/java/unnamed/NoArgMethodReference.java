@@ -2,18 +2,18 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound reference, no arguments: 2 = SessionStore.token, 3 = SessionStore.expire,
- * 14 = TreeDetailViewModel.retry. (Not a FunctionReferenceImpl: that base implements the raw
- * kotlin Function, which a Java class cannot combine with Function0<Object>.)
+ * 14 = TreeDetailViewModel.retry. Function0 is raw: FunctionReferenceImpl implements the raw
+ * kotlin Function, which javac will not combine with Function0<Object>.
  */
-public final class NoArgMethodReference implements Function0<Object>, h12 {
-    private final Object receiver;
+public final class NoArgMethodReference extends FunctionReferenceImpl implements Function0 {
     private final byte tag;
 
     public NoArgMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte tag) {
-        this.receiver = receiver;
+        super(arity, receiver, owner, name, signature, flags);
         this.tag = tag;
     }
 

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KFunction;
 
 /**
  * Body of the tree detail screen: a header, then content chosen by the loaded state of treeId.
@@ -99,7 +100,7 @@ public final class TreeDetailScreen implements Function3<Object, Object, Object,
                     composer.f0(retryAdaptFunction);
                     retryFn = retryAdaptFunction;
                 }
-                LoadStateViews.errorWithRetry(errorMessage, (Function0) ((h12) retryFn), null, composer, 0);
+                LoadStateViews.errorWithRetry(errorMessage, (Function0) ((KFunction) retryFn), null, composer, 0);
                 composer.p(false);
             } else if (currentTreeState instanceof Loaded.Data) {
                 composer.V(43198050);
@@ -114,7 +115,7 @@ public final class TreeDetailScreen implements Function3<Object, Object, Object,
                     composer.f0(sendFunctionRef);
                     sendFn = sendFunctionRef;
                 }
-                Function2 onSend = (Function2) ((h12) sendFn);
+                Function2 onSend = (Function2) ((KFunction) sendFn);
                 int threeArgumentChangeFlag = 0x240000;
                 TreeScreensKt.treeDetailsContent(data, discussion, onSend, context, expanded, onBack, onShare, composer, threeArgumentChangeFlag);
                 composer.p(false);

@@ -2,13 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-/** Bound reference, two arguments: 7 = TreeDetailViewModel.send(type, message). */
-public final class TwoArgMethodReference implements Function2<Object, Object, Object>, h12 {
-    private final Object receiver;
-
+/** Bound reference, two arguments: 7 = TreeDetailViewModel.send(type, message). Function2 is raw, as in NoArgMethodReference. */
+public final class TwoArgMethodReference extends FunctionReferenceImpl implements Function2 {
     public TwoArgMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte tag) {
-        this.receiver = receiver;
+        super(arity, receiver, owner, name, signature, flags);
     }
 
     @Override
