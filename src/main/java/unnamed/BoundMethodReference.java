@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-/** A bound one-argument method reference: kind 8 MapViewModel.setQuery, kind 15 TreeListViewModel.setQuery. */
-public final class BoundMethodReference extends MethodReference implements Function1<Object, Object> {
+/** A bound one-argument method reference: kind 8 MapViewModel.setQuery, kind 15 TreeListViewModel.setQuery. Function1 is raw, as in NoArgMethodReference. */
+public final class BoundMethodReference extends FunctionReferenceImpl implements Function1 {
     private final byte kind;
 
     public BoundMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -77,7 +78,7 @@ public final class TreeListContent implements Function3<Object, Object, Object, 
                 composer.updateRememberedValue(setQueryReference);
                 queryValue = setQueryReference;
             }
-            MethodReference setQuery = (MethodReference) queryValue;
+            FunctionReferenceImpl setQuery = (FunctionReferenceImpl) queryValue;
             UiModifier fieldModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 16.0F, 8.0F);
             KeyboardSettings keyboardSettings = new KeyboardSettings(0, 3, 119);
             CornerShape fieldShape = ((ShapeSet) composer.consume(ShapeLocals.localShapes)).large;
@@ -112,7 +113,7 @@ public final class TreeListContent implements Function3<Object, Object, Object, 
                     composer.updateRememberedValue(refreshReference);
                     retryValue = refreshReference;
                 }
-                TreeListParts.errorView(message, (Function0) (MethodReference) retryValue, null, composer, 0);
+                TreeListParts.errorView(message, (Function0) (FunctionReferenceImpl) retryValue, null, composer, 0);
                 composer.end(false);
             } else {
                 // Any other Loaded subtype ends an empty group and reports an unmatched branch.

@@ -1,12 +1,12 @@
 package com.rentavia.arboretum.data;
 
 import kotlin.jvm.functions.Function0;
-import unnamed.FunctionReferenceBase;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Default [OfflineCache] clock: a reference to `System.currentTimeMillis()`.
  */
-final class DefaultClock extends FunctionReferenceBase implements Function0<Object> {
+final class DefaultClock extends FunctionReferenceImpl implements Function0 {
     public static final DefaultClock INSTANCE = new DefaultClock();
 
     public DefaultClock() {
