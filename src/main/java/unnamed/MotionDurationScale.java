@@ -1,8 +1,10 @@
 package unnamed;
 
-public interface MotionDurationScale extends ao0 {
+import kotlin.coroutines.CoroutineContext;
+
+public interface MotionDurationScale extends CoroutineContext.Element {
    @Override
-   default bo0 getKey() {
+   default CoroutineContext.Key<?> getKey() {
       return cn1.b0;
    }
 
