@@ -8,11 +8,11 @@ import java.io.File;
 import java.lang.reflect.Type;
 import java.util.regex.Pattern;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import kotlin.io.FilesKt;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
-import unnamed.DefaultArgs;
 import unnamed.FileFilterAdapter;
 
 /**
@@ -43,7 +43,7 @@ public final class OfflineCache {
      * Bit 2 of defaults substitutes a new Gson and bit 4 substitutes DefaultClock. The marker
      * argument is not used.
      */
-    public OfflineCache(File dir, Gson gson, Function0 clock, int defaults, DefaultArgs marker) {
+    public OfflineCache(File dir, Gson gson, Function0 clock, int defaults, DefaultConstructorMarker marker) {
         this(dir, (defaults & 2) != 0 ? new Gson() : gson, (defaults & 4) != 0 ? DefaultClock.INSTANCE : clock);
     }
 

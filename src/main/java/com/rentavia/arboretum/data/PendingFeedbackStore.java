@@ -9,8 +9,8 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.io.FilesKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.text.Charsets;
-import unnamed.DefaultArgs;
 
 /**
  * Single-file JSON queue of feedback submissions waiting to be sent. A
@@ -32,7 +32,7 @@ public final class PendingFeedbackStore {
         listType = new FeedbackListType().getType();
     }
 
-    public PendingFeedbackStore(File file, Gson gson, int defaults, DefaultArgs marker) {
+    public PendingFeedbackStore(File file, Gson gson, int defaults, DefaultConstructorMarker marker) {
         // Bit 2 of defaults substitutes a new Gson. The marker argument is not used.
         this(file, (defaults & 2) != 0 ? new Gson() : gson);
     }
