@@ -30,12 +30,12 @@ public final class CacheKey {
         if (o != null && CacheKey.class == o.getClass()) {
             CacheKey that = (CacheKey) o;
 
-            // The times go through ey1.a instead of ==, and options are matched by identity.
+            // Options are matched by identity.
             return sourceId == that.sourceId &&
                     layerId == that.layerId &&
                     generation == that.generation &&
-                    ey1.a(startTime, that.startTime) &&
-                    ey1.a(endTime, that.endTime) &&
+                    startTime == that.startTime &&
+                    endTime == that.endTime &&
                     (matrix == null ? that.matrix == null : matrix.equals(that.matrix)) &&
                     options == that.options;
         } else {
