@@ -46,7 +46,7 @@ public final class CacheKey {
     @Override
     public final int hashCode() {
         // Every field compared in equals feeds this hash; add a new field to both methods.
-        int result = yn0.a(yn0.a(yn0.a(yn0.a(Long.hashCode(sourceId) * 31, 31, layerId), 31, generation), 31, startTime), 31, endTime);
+        int result = ((((Long.hashCode(sourceId) * 31 + Long.hashCode(layerId)) * 31 + Long.hashCode(generation)) * 31 + Long.hashCode(startTime)) * 31 + Long.hashCode(endTime)) * 31;
         // Hashing matrix contents agrees with reference equality, since one array always yields
         // one hash.
         result = (result + (matrix != null ? Arrays.hashCode(matrix) : 0)) * 31;

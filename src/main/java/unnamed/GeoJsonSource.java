@@ -189,7 +189,7 @@ public final class GeoJsonSource {
       StringBuilder withSeparator = builder.append(separator);
       Collection values = ((HashMap)this.properties.getValue()).values();
       values.getClass();
-      return yn0.l(withSeparator, CollectionsKt.joinToString((Iterable)values, ", ", "", "", -1, "...", ax3.x), "]");
+      return withSeparator.append(CollectionsKt.joinToString((Iterable)values, ", ", "", "", -1, "...", ax3.x)).append("]").toString();
    }
 
    static {
