@@ -96,7 +96,7 @@ public final class GeoJsonSource {
                String propertyError = (String)propertyResult.getError();
                if (propertyError != null) {
                   StringBuilder message = new StringBuilder("Set source property \"");
-                  km0.t(message, property.a, "\" failed:\nError: ", propertyError, "\nValue set: ");
+                  message.append(property.a).append("\" failed:\nError: ").append(propertyError).append("\nValue set: ");
                   String text = message.append(propertyValue).toString();
                   throw new MapboxStyleException(text);
                }

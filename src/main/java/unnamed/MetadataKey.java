@@ -15,6 +15,6 @@ public final class MetadataKey {
    @Override
    public final String toString() {
       // Renders as Metadata.Key(name); the type is left out of the text.
-      return km0.l(new StringBuilder("Metadata.Key("), this.name, ')');
+      return "Metadata.Key(" + this.name + ')';
    }
 }
