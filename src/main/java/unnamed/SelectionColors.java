@@ -48,6 +48,6 @@ public final class SelectionColors {
       String x = ColorValues.describe(value);
       long tmp = this.backgroundColor;
       String y = ColorValues.describe(tmp);
-      return MessageFormatter.concat("SelectionColors(selectionHandleColor=", x, ", selectionBackgroundColor=", y, ")");
+      return "SelectionColors(selectionHandleColor=" + x + ", selectionBackgroundColor=" + y + ")";
    }
 }
