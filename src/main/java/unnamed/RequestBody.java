@@ -84,15 +84,15 @@ public abstract class RequestBody {
     /**
      * The static create methods forward to this companion or build a body type directly.
      */
-    public static final kf3 Companion = new kf3();
+    public static final RequestBodyCompanion Companion = new RequestBodyCompanion();
 
     /**
      * Returns a new request body that transmits this string.
      */
     public static final RequestBody create(String content, MediaType contentType) {
-        kf3 companion = RequestBody.Companion;
+        RequestBodyCompanion companion = RequestBody.Companion;
         companion.getClass();
-        return kf3.b(content, contentType);
+        return RequestBodyCompanion.create(content, contentType);
     }
 
     /**
@@ -122,9 +122,9 @@ public abstract class RequestBody {
      * Returns a new request body that transmits the whole array without a content type.
      */
     public static final RequestBody create(byte[] content) {
-        kf3 companion = RequestBody.Companion;
+        RequestBodyCompanion companion = RequestBody.Companion;
         companion.getClass();
-        return kf3.c(companion, content, null, 0, 7);
+        return RequestBodyCompanion.createWithDefaults(companion, content, null, 0, 7);
     }
 
     /**
@@ -142,9 +142,9 @@ public abstract class RequestBody {
      * Returns a new request body that transmits the array starting at {@code offset}.
      */
     public static final RequestBody create(byte[] content, MediaType contentType, int offset) {
-        kf3 companion = RequestBody.Companion;
+        RequestBodyCompanion companion = RequestBody.Companion;
         companion.getClass();
-        return kf3.c(companion, content, contentType, offset, 4);
+        return RequestBodyCompanion.createWithDefaults(companion, content, contentType, offset, 4);
     }
 
     /**
@@ -152,7 +152,7 @@ public abstract class RequestBody {
      */
     public static final RequestBody create(byte[] content, MediaType contentType, int offset, int byteCount) {
         Companion.getClass();
-        return kf3.a(contentType, content, offset, byteCount);
+        return RequestBodyCompanion.create(contentType, content, offset, byteCount);
     }
 
     /**
@@ -178,10 +178,10 @@ public abstract class RequestBody {
      * Returns a new request body that transmits the whole array.
      */
     public static final RequestBody create(byte[] content, MediaType contentType) {
-        kf3 companion = RequestBody.Companion;
+        RequestBodyCompanion companion = RequestBody.Companion;
         companion.getClass();
         content.getClass();
-        return kf3.c(companion, content, contentType, 0, 6);
+        return RequestBodyCompanion.createWithDefaults(companion, content, contentType, 0, 6);
     }
 
     /**
@@ -192,7 +192,7 @@ public abstract class RequestBody {
         Companion.getClass();
         content.getClass();
         // Whole array: offset 0 and byteCount equal to content.length.
-        return kf3.a(mediaType, content, 0, content.length);
+        return RequestBodyCompanion.create(mediaType, content, 0, content.length);
     }
 
     /**
@@ -202,7 +202,7 @@ public abstract class RequestBody {
     public static final RequestBody create(MediaType mediaType, byte[] content, int offset) {
         Companion.getClass();
         content.getClass();
-        return kf3.a(mediaType, content, offset, content.length - offset);
+        return RequestBodyCompanion.create(mediaType, content, offset, content.length - offset);
     }
 
     /**
@@ -212,7 +212,7 @@ public abstract class RequestBody {
     public static final RequestBody create(MediaType contentType, String content) {
         Companion.getClass();
         content.getClass();
-        return kf3.b(content, contentType);
+        return RequestBodyCompanion.create(content, contentType);
     }
 
     /**
@@ -243,6 +243,6 @@ public abstract class RequestBody {
     public static final RequestBody create(MediaType contentType, byte[] content, int offset, int byteCount) {
         Companion.getClass();
         content.getClass();
-        return kf3.a(contentType, content, offset, byteCount);
+        return RequestBodyCompanion.create(contentType, content, offset, byteCount);
     }
 }

@@ -7,19 +7,19 @@ import java.util.Arrays;
 import okhttp3.MediaType;
 import okio.ByteString;
 
-public final class kf3 {
-    public static RequestBody b(String content, MediaType type) {
+public final class RequestBodyCompanion {
+    public static RequestBody create(String content, MediaType type) {
         byte[] bytes = content.getBytes(StandardCharsets.UTF_8);
-        return a(type, bytes, 0, bytes.length);
+        return create(type, bytes, 0, bytes.length);
     }
 
     /** Default-argument form: mask bit 0 type → null, bit 1 offset → 0, bit 2 byteCount → the rest of the array after offset. */
-    public static RequestBody c(kf3 companion, byte[] content, MediaType type, int offset, int mask) {
+    public static RequestBody createWithDefaults(RequestBodyCompanion companion, byte[] content, MediaType type, int offset, int mask) {
         int start = (mask & 2) != 0 ? 0 : offset;
-        return a((mask & 1) != 0 ? null : type, content, start, content.length - start);
+        return create((mask & 1) != 0 ? null : type, content, start, content.length - start);
     }
 
-    public static RequestBody a(MediaType type, byte[] content, int offset, int byteCount) {
+    public static RequestBody create(MediaType type, byte[] content, int offset, int byteCount) {
         if ((offset | byteCount) < 0 || offset > content.length || content.length - offset < byteCount) {
             throw new ArrayIndexOutOfBoundsException("length=" + content.length + ", offset=" + offset + ", count=" + byteCount);
         }
