@@ -17,7 +17,7 @@ public class StyleLayer {
     }
 
     public void setProperty(StyleProperty property) {
-        properties.put(property.a, property.c);
+        properties.put(property.propertyName, property.value);
     }
 
     public void bindTo(Style style, Object position) {

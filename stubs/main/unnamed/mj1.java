@@ -15,6 +15,6 @@ public class mj1 {
 
     public mj1(String sourceId) {
         this.a = sourceId;
-        b.put("type", new x83("type", new Value("geojson")));
+        b.put("type", new PropertyValue("type", new Value("geojson")));
     }
 }

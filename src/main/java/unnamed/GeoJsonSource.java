@@ -87,16 +87,16 @@ public final class GeoJsonSource {
                break label60;
             }
 
-            x83 property = (x83)((Map.Entry)iterator.next()).getValue();
+            PropertyValue property = (PropertyValue)((Map.Entry)iterator.next()).getValue();
             MapboxStyleManager manager = this.styleManager;
             if (manager != null) {
-               String propertyName = property.a;
-               Value propertyValue = property.c;
+               String propertyName = property.propertyName;
+               Value propertyValue = property.value;
                Expected propertyResult = manager.setStyleSourceProperty(sourceId, propertyName, propertyValue);
                String propertyError = (String)propertyResult.getError();
                if (propertyError != null) {
                   StringBuilder message = new StringBuilder("Set source property \"");
-                  message.append(property.a).append("\" failed:\nError: ").append(propertyError).append("\nValue set: ");
+                  message.append(property.propertyName).append("\" failed:\nError: ").append(propertyError).append("\nValue set: ");
                   String text = message.append(propertyValue).toString();
                   throw new MapboxStyleException(text);
                }
@@ -137,9 +137,9 @@ public final class GeoJsonSource {
       Iterator iterator = ((HashMap)this.properties.getValue()).values().iterator();
 
       while(iterator.hasNext()) {
-         x83 property = (x83)iterator.next();
+         PropertyValue property = (PropertyValue)iterator.next();
          // A repeated name keeps whichever value is iterated last.
-         map.put(property.a, property.c);
+         map.put(property.propertyName, property.value);
       }
 
       return new Value(map);
