@@ -7,8 +7,6 @@ public final class GeoJsonSourceHandle {
     public final GeoJsonSource source;
 
     public GeoJsonSourceHandle(GeoJsonSourceBuilder builder) {
-        builder.d = builder.data;
-        builder.e = builder.dataId;
         source = new GeoJsonSource(builder);
     }
 

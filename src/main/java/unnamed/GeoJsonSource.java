@@ -43,17 +43,17 @@ public final class GeoJsonSource {
    /**
     * The builder's maps are copied in, so later changes to them do not reach this source.
     */
-   public GeoJsonSource(mj1 builder) {
-      this.sourceId = builder.a;
+   public GeoJsonSource(GeoJsonSourceBuilder builder) {
+      this.sourceId = builder.sourceId;
       j51 initializer = new j51(this);
       this.properties = LazyKt.lazy(initializer);
       initializer = j51.X;
       this.sourceProperties = LazyKt.lazy(initializer);
-      ((HashMap)this.properties.getValue()).putAll((Map)builder.b);
-      ((HashMap)this.sourceProperties.getValue()).putAll((Map)builder.c);
+      ((HashMap)this.properties.getValue()).putAll((Map)builder.properties);
+      ((HashMap)this.sourceProperties.getValue()).putAll((Map)builder.sourceProperties);
       this.geoJson = null;
-      this.dataType = builder.d;
-      this.dataId = builder.e;
+      this.dataType = builder.data;
+      this.dataId = builder.dataId;
       initializer = j51.z;
       this.handler = LazyKt.lazy(initializer);
       initializer = j51.y;
