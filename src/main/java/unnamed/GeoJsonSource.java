@@ -45,18 +45,18 @@ public final class GeoJsonSource {
     */
    public GeoJsonSource(GeoJsonSourceBuilder builder) {
       this.sourceId = builder.sourceId;
-      j51 initializer = new j51(this);
+      GeoJsonSourceInitializer initializer = new GeoJsonSourceInitializer(this);
       this.properties = LazyKt.lazy(initializer);
-      initializer = j51.X;
+      initializer = GeoJsonSourceInitializer.sourceProperties;
       this.sourceProperties = LazyKt.lazy(initializer);
       ((HashMap)this.properties.getValue()).putAll((Map)builder.properties);
       ((HashMap)this.sourceProperties.getValue()).putAll((Map)builder.sourceProperties);
       this.geoJson = null;
       this.dataType = builder.data;
       this.dataId = builder.dataId;
-      initializer = j51.z;
+      initializer = GeoJsonSourceInitializer.handler;
       this.handler = LazyKt.lazy(initializer);
-      initializer = j51.y;
+      initializer = GeoJsonSourceInitializer.fallbackHandler;
       this.fallbackHandler = LazyKt.lazy(initializer);
    }
 

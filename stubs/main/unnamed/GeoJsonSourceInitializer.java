@@ -8,17 +8,17 @@ import java.util.HashMap;
 
 import kotlin.jvm.functions.Function0;
 
-public final class j51 implements Function0<Object> {
-    public static final j51 X = new j51(1);
-    public static final j51 z = new j51(2);
-    public static final j51 y = new j51(3);
+public final class GeoJsonSourceInitializer implements Function0<Object> {
+    public static final GeoJsonSourceInitializer sourceProperties = new GeoJsonSourceInitializer(1);
+    public static final GeoJsonSourceInitializer handler = new GeoJsonSourceInitializer(2);
+    public static final GeoJsonSourceInitializer fallbackHandler = new GeoJsonSourceInitializer(3);
     private final int kind;
 
-    public j51(GeoJsonSource source) {
+    public GeoJsonSourceInitializer(GeoJsonSource source) {
         this(0);
     }
 
-    private j51(int kind) {
+    private GeoJsonSourceInitializer(int kind) {
         this.kind = kind;
     }
 
