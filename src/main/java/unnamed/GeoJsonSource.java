@@ -123,7 +123,7 @@ public final class GeoJsonSource {
             // style.
             Lazy handler = this.handler;
             ((Handler)handler.getValue()).removeCallbacksAndMessages(null);
-            ((Handler)handler.getValue()).post(new u10(manager, this, dataId, sourceData, (byte)3));
+            ((Handler)handler.getValue()).post(new GeoJsonDataUpdate(manager, this, dataId, sourceData, (byte)3));
          }
 
          this.dataType = data;
@@ -173,7 +173,7 @@ public final class GeoJsonSource {
       if (manager != null) {
          Lazy handler = this.handler;
          ((Handler)handler.getValue()).removeCallbacksAndMessages(null);
-         ((Handler)handler.getValue()).post(new u10(manager, this, dataId, sourceData, (byte)3));
+         ((Handler)handler.getValue()).post(new GeoJsonDataUpdate(manager, this, dataId, sourceData, (byte)3));
       }
 
       // geoJson and dataType are exclusive; setting one here clears the other.

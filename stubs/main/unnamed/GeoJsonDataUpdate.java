@@ -4,13 +4,13 @@ package unnamed;
 import com.mapbox.maps.GeoJSONSourceData;
 import com.mapbox.maps.MapboxStyleManager;
 
-public final class u10 implements Runnable {
+public final class GeoJsonDataUpdate implements Runnable {
     private final MapboxStyleManager manager;
     private final GeoJsonSource source;
     private final String dataId;
     private final GeoJSONSourceData data;
 
-    public u10(MapboxStyleManager manager, GeoJsonSource source, String dataId, GeoJSONSourceData data, byte kind) {
+    public GeoJsonDataUpdate(MapboxStyleManager manager, GeoJsonSource source, String dataId, GeoJSONSourceData data, byte kind) {
         this.manager = manager;
         this.source = source;
         this.dataId = dataId;
