@@ -189,7 +189,7 @@ public final class GeoJsonSource {
       StringBuilder withSeparator = builder.append(separator);
       Collection values = ((HashMap)this.properties.getValue()).values();
       values.getClass();
-      return withSeparator.append(CollectionsKt.joinToString((Iterable)values, ", ", "", "", -1, "...", ax3.x)).append("]").toString();
+      return withSeparator.append(CollectionsKt.joinToString((Iterable)values, ", ", "", "", -1, "...", ToStringTransform.INSTANCE)).append("]").toString();
    }
 
    static {

@@ -3,8 +3,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ax3 implements Function1<Object, CharSequence> {
-    public static final ax3 x = new ax3();
+public final class ToStringTransform implements Function1<Object, CharSequence> {
+    public static final ToStringTransform INSTANCE = new ToStringTransform();
 
     @Override
     public CharSequence invoke(Object value) {
