@@ -2,10 +2,10 @@ package unnamed;
 
 import android.view.KeyEvent;
 
-public final class KeyEventForwarder implements t12 {
-   public final j6 handler;
+public final class KeyEventForwarder implements KeyEventDispatcherComponent {
+   public final KeyEventDispatchTarget handler;
 
-   public KeyEventForwarder(j6 handler) {
+   public KeyEventForwarder(KeyEventDispatchTarget handler) {
       this.handler = handler;
    }
 
@@ -13,7 +13,7 @@ public final class KeyEventForwarder implements t12 {
     * Forwards each key event unchanged and returns the handler's boolean result.
     */
    @Override
-   public final boolean c(KeyEvent event) {
-      return this.handler.l(event);
+   public final boolean superDispatchKeyEvent(KeyEvent event) {
+      return this.handler.superDispatchKeyEvent(event);
    }
 }

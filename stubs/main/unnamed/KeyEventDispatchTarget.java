@@ -3,6 +3,6 @@ package unnamed;
 
 import android.view.KeyEvent;
 
-public interface j6 {
-    boolean l(KeyEvent event);
+public interface KeyEventDispatchTarget {
+    boolean superDispatchKeyEvent(KeyEvent event);
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 import android.view.KeyEvent;
 
-public interface t12 {
-    boolean c(KeyEvent event);
+public interface KeyEventDispatcherComponent {
+    boolean superDispatchKeyEvent(KeyEvent event);
 }
