@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class Apks {
-    public static final w31 logger = new w31("SplitInstall");
+    public static final PlayCoreLogger logger = new PlayCoreLogger("SplitInstall");
 }

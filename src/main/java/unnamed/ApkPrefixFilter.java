@@ -12,7 +12,7 @@ public final class ApkPrefixFilter implements FilenameFilter {
 
     @Override
     public final boolean accept(File file, String str) {
-        w31 logger = Apks.logger;
+        PlayCoreLogger logger = Apks.logger;
         return str.startsWith(String.valueOf(this.prefix).concat("-")) && str.endsWith(".apk");
     }
 }

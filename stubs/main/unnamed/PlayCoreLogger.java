@@ -1,10 +1,10 @@
 // Stand-in for Play Core's logger.
 package unnamed;
 
-public final class w31 {
+public final class PlayCoreLogger {
     public final String tag;
 
-    public w31(String tag) {
+    public PlayCoreLogger(String tag) {
         this.tag = tag;
     }
 }
