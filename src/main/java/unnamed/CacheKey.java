@@ -12,9 +12,9 @@ public final class CacheKey {
     public final long endTime;
     public final long generation;
     public final float[] matrix;
-    public final ir options;
+    public final CacheKeyOptions options;
 
-    public CacheKey(long sourceId, long layerId, long startTime, long endTime, long generation, float[] matrix, ir options) {
+    public CacheKey(long sourceId, long layerId, long startTime, long endTime, long generation, float[] matrix, CacheKeyOptions options) {
         this.sourceId = sourceId;
         this.layerId = layerId;
         this.startTime = startTime;
