@@ -1,5 +1,5 @@
 // Stand-in for a buffered channel's buffer (BufferedState) (type only).
 package unnamed;
 
-public final class jw0 {
+public final class ChannelBuffer {
 }
