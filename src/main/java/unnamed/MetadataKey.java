@@ -5,9 +5,9 @@ import java.util.HashMap;
 public final class MetadataKey {
    public static final HashMap CACHE = new HashMap();
    public final String name;
-   public final qc0 type;
+   public final MetadataKeyType type;
 
-   public MetadataKey(qc0 type, String name) {
+   public MetadataKey(MetadataKeyType type, String name) {
       this.name = name;
       this.type = type;
    }
