@@ -62,7 +62,7 @@ public final class ToggleElement extends ModifierElement {
 
    @Override
    public final int hashCode() {
-      int result = HashCodes.mixBoolean(Boolean.hashCode(this.enabled) * 31, 31, true);
+      int result = (Boolean.hashCode(this.enabled) * 31 + Boolean.hashCode(true)) * 31;
       result = (this.onClick.hashCode() + result) * 31;
       result = (this.shape.hashCode() + result) * 31;
       return Float.hashCode(this.elevation) + result;
