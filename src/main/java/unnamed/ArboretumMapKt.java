@@ -28,7 +28,6 @@ import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.text.Charsets;
 
 /**
@@ -272,7 +271,7 @@ public abstract class ArboretumMapKt {
                 queryReference = new BoundMethodReference(1, viewModel, MapViewModel.class, "setQuery", "setQuery(Ljava/lang/String;)V", 0, (byte) 8);
                 composer.updateRememberedValue(queryReference);
             }
-            Function1 setQuery = (Function1) (FunctionReferenceImpl) queryReference;
+            Function1 setQuery = (Function1) queryReference;
             UiModifier fieldModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             ComposableContent searchLabel = MapScreenSingletons.searchLabel;
             ComposableContent searchPlaceholder = MapScreenSingletons.searchPlaceholder;

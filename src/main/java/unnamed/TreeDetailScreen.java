@@ -11,7 +11,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.reflect.KFunction;
 
 /**
  * Body of the tree detail screen: a header, then content chosen by the loaded state of treeId.
@@ -100,7 +99,7 @@ public final class TreeDetailScreen implements Function3<Object, Object, Object,
                     composer.f0(retryAdaptFunction);
                     retryFn = retryAdaptFunction;
                 }
-                LoadStateViews.errorWithRetry(errorMessage, (Function0) ((KFunction) retryFn), null, composer, 0);
+                LoadStateViews.errorWithRetry(errorMessage, (Function0) retryFn, null, composer, 0);
                 composer.p(false);
             } else if (currentTreeState instanceof Loaded.Data) {
                 composer.V(43198050);
@@ -115,7 +114,7 @@ public final class TreeDetailScreen implements Function3<Object, Object, Object,
                     composer.f0(sendFunctionRef);
                     sendFn = sendFunctionRef;
                 }
-                Function2 onSend = (Function2) ((KFunction) sendFn);
+                Function2 onSend = (Function2) sendFn;
                 int threeArgumentChangeFlag = 0x240000;
                 TreeScreensKt.treeDetailsContent(data, discussion, onSend, context, expanded, onBack, onShare, composer, threeArgumentChangeFlag);
                 composer.p(false);

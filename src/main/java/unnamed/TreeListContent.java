@@ -113,7 +113,7 @@ public final class TreeListContent implements Function3<Object, Object, Object, 
                     composer.updateRememberedValue(refreshReference);
                     retryValue = refreshReference;
                 }
-                TreeListParts.errorView(message, (Function0) (FunctionReferenceImpl) retryValue, null, composer, 0);
+                TreeListParts.errorView(message, (Function0) retryValue, null, composer, 0);
                 composer.end(false);
             } else {
                 // Any other Loaded subtype ends an empty group and reports an unmatched branch.
