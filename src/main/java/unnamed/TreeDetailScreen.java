@@ -19,9 +19,9 @@ public final class TreeDetailScreen implements Function3<Object, Object, Object,
 
     public final long treeId;
 
-    public final hz3 loadedState;
+    public final State loadedState;
 
-    public final dn2 detailsState;
+    public final State detailsState;
 
     public final TreeDetailViewModel viewModel;
 
@@ -33,7 +33,7 @@ public final class TreeDetailScreen implements Function3<Object, Object, Object,
 
     public final ShareAction onShare;
 
-    public TreeDetailScreen(long treeId, TreeDetailViewModel viewModel, Context context, boolean expanded, BackAction onBack, ShareAction onShare, hz3 loadedState, dn2 detailsState) {
+    public TreeDetailScreen(long treeId, TreeDetailViewModel viewModel, Context context, boolean expanded, BackAction onBack, ShareAction onShare, State loadedState, State detailsState) {
         this.treeId = treeId;
         this.loadedState = loadedState;
         this.detailsState = detailsState;
@@ -77,7 +77,7 @@ public final class TreeDetailScreen implements Function3<Object, Object, Object,
             mx3.g(b4.D0, composer, compositionLocalMap);
             mx3.f(composer);
             mx3.g(b4.A0, composer, composedModifier);
-            hz3 currentLoadedTreeState = loadedState;
+            State currentLoadedTreeState = loadedState;
             // The header is drawn for every state, before the branch below reads the state again.
             LoadStateViews.loadedStateHeader((Loaded) currentLoadedTreeState.getValue(), treeId, null, composer, 48);
             Loaded currentTreeState = (Loaded) currentLoadedTreeState.getValue();
