@@ -46,7 +46,7 @@ public final class TreeDetailScreen implements Function3<Object, Object, Object,
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        nz2 scope = (nz2) p1;
+        ContentPadding scope = (ContentPadding) p1;
         dj1 composer = (dj1) p2;
         int flags = (Integer) p3;
         scope.getClass();
