@@ -93,8 +93,8 @@ public final class TreeDetailScreen implements Function3<Object, Object, Object,
                 boolean changed2 = composer.h(viewModel);
                 Object retryFn = composer.K();
                 // The retry reference is rebuilt only when viewModel changed or the slot holds
-                // pi0.a, so the callback keeps its identity across recompositions.
-                if (changed2 || retryFn == pi0.a) {
+                // EmptyMarker.INSTANCE, so the callback keeps its identity across recompositions.
+                if (changed2 || retryFn == EmptyMarker.INSTANCE) {
                     NoArgMethodReference retryAdaptFunction = new NoArgMethodReference(0, viewModel, TreeDetailViewModel.class, "retry", "retry()V", 0, (byte) 14);
                     composer.f0(retryAdaptFunction);
                     retryFn = retryAdaptFunction;
@@ -109,7 +109,7 @@ public final class TreeDetailScreen implements Function3<Object, Object, Object,
                 Object sendFn = composer.K();
                 // Same caching rule as retry: a new send reference only when viewModel changed or
                 // the slot is empty.
-                if (changedFn || sendFn == pi0.a) {
+                if (changedFn || sendFn == EmptyMarker.INSTANCE) {
                     TwoArgMethodReference sendFunctionRef = new TwoArgMethodReference(2, viewModel, TreeDetailViewModel.class, "send", "send(Ljava/lang/String;Ljava/lang/String;)V", 0, (byte) 7);
                     composer.f0(sendFunctionRef);
                     sendFn = sendFunctionRef;
