@@ -62,7 +62,7 @@ public final class TreeDetailScreen implements Function3<Object, Object, Object,
             int compositionLocalMap = Long.hashCode(composer.compoundKeyHash);
             j23 localValues = composer.l();
             gk2 composedModifier = b90.w(composer, paddedModifier);
-            ji0.j.getClass();
+            Platform.INSTANCE.getClass();
             composer.Y();
             // composer.inserting chooses between composer.k with m32.M0 and composer.i0 for the
             // layout node.
