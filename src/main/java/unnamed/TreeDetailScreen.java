@@ -64,10 +64,10 @@ public final class TreeDetailScreen implements Function3<Object, Object, Object,
             gk2 composedModifier = b90.w(composer, paddedModifier);
             Platform.INSTANCE.getClass();
             composer.Y();
-            // composer.inserting chooses between composer.k with m32.M0 and composer.i0 for the
+            // composer.inserting chooses between composer.k with NodeFactories.layoutNode and composer.i0 for the
             // layout node.
             if (composer.inserting)
-                composer.k(m32.M0);
+                composer.k(NodeFactories.layoutNode);
             else
                 composer.i0();
             // The policy, locals, local map and modifier are applied in this fixed order after the
