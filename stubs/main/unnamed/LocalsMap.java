@@ -1,5 +1,5 @@
 // Stand-in for Compose's CompositionLocalMap (the PersistentLocalMap implements it).
 package unnamed;
 
-public interface LocalsMap extends CompositionLocalValues, j23 {
+public interface LocalsMap extends CompositionLocalValues {
 }

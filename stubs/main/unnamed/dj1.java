@@ -15,7 +15,7 @@ public class dj1 extends UiComposer {
     public Object K() { return rememberedValue(); }
     public void f0(Object v) { updateRememberedValue(v); }
     public Object j(CompositionLocalKey key) { return consume(key); }
-    public j23 l() { return locals; }
+    public LocalsMap l() { return locals; }
     public void Y() { startReusableNode(); }
     public void k(NodeFactory f) { createNode(f); }
     public void i0() { useNode(); }

@@ -60,7 +60,7 @@ public final class TreeDetailScreen implements Function3<Object, Object, Object,
             gk2 paddedModifier = yx1.K(dk2.b, scope).c(iu3.b);
             se0 measurePolicy = qe0.a(zn2.y, b4.i0, composer, 0);
             int compositionLocalMap = Long.hashCode(composer.compoundKeyHash);
-            j23 localValues = composer.l();
+            LocalsMap localValues = composer.l();
             gk2 composedModifier = b90.w(composer, paddedModifier);
             Platform.INSTANCE.getClass();
             composer.Y();
