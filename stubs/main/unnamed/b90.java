@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class b90 {
-    public static gk2 w(dj1 composer, gk2 m) { return m; }
+    public static Modifier w(dj1 composer, Modifier m) { return m; }
 }

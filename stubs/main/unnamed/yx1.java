@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class yx1 {
-    public static gk2 K(Modifier m, ContentPadding padding) { return PaddingModifiers.paddingValues(m, padding); }
+    public static ModifierLink K(Modifier m, ContentPadding padding) { return PaddingModifiers.paddingValues(m, padding); }
 }

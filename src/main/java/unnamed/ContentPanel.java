@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ContentPanel implements Function2<Object, Object, Object> {
-    public final gk2 owner;
+    public final Modifier owner;
     public final Function2 header;
     public final Function2 body;
     public final Style style;
@@ -15,7 +15,7 @@ public final class ContentPanel implements Function2<Object, Object, Object> {
     public final Composable0 scheduler;
     public final int flags;
 
-    public ContentPanel(gk2 owner, Function2 header, Function2 body, Style style, long startX, long startY, long endX, long endY, Composable0 scheduler, int flags) {
+    public ContentPanel(Modifier owner, Function2 header, Function2 body, Style style, long startX, long startY, long endX, long endY, Composable0 scheduler, int flags) {
         this.owner = owner;
         this.header = header;
         this.body = body;
