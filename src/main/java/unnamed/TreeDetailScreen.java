@@ -61,7 +61,7 @@ public final class TreeDetailScreen implements Function3<Object, Object, Object,
             se0 measurePolicy = qe0.a(zn2.y, b4.i0, composer, 0);
             int compositionLocalMap = Long.hashCode(composer.compoundKeyHash);
             LocalsMap localValues = composer.l();
-            Modifier composedModifier = b90.w(composer, paddedModifier);
+            Modifier composedModifier = ComposedModifier.materialize(composer, paddedModifier);
             Platform.INSTANCE.getClass();
             composer.Y();
             // composer.inserting chooses between composer.k with NodeFactories.layoutNode and composer.i0 for the
