@@ -58,7 +58,7 @@ public final class TreeDetailScreen implements Function3<Object, Object, Object,
         // instead.
         if (composer.N(flags & 1, (flags & 19) != 18)) {
             Modifier paddedModifier = PaddingModifiers.paddingValues(ModifierCompanion.INSTANCE, scope).then(SizeModifiers.fillMaxSize);
-            se0 measurePolicy = ColumnLayouts.measurePolicy(Arrangements.top, b4.i0, composer, 0);
+            LayoutPolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangements.top, b4.i0, composer, 0);
             int compositionLocalMap = Long.hashCode(composer.compoundKeyHash);
             LocalsMap localValues = composer.l();
             Modifier composedModifier = ComposedModifier.materialize(composer, paddedModifier);
