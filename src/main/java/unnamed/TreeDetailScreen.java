@@ -58,7 +58,7 @@ public final class TreeDetailScreen implements Function3<Object, Object, Object,
         // instead.
         if (composer.N(flags & 1, (flags & 19) != 18)) {
             Modifier paddedModifier = PaddingModifiers.paddingValues(ModifierCompanion.INSTANCE, scope).then(SizeModifiers.fillMaxSize);
-            LayoutPolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangements.top, b4.i0, composer, 0);
+            LayoutPolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangements.top, UiConstants.start, composer, 0);
             int compositionLocalMap = Long.hashCode(composer.compoundKeyHash);
             LocalsMap localValues = composer.l();
             Modifier composedModifier = ComposedModifier.materialize(composer, paddedModifier);
@@ -72,11 +72,11 @@ public final class TreeDetailScreen implements Function3<Object, Object, Object,
                 composer.i0();
             // The policy, locals, local map and modifier are applied in this fixed order after the
             // node is opened.
-            mx3.g(b4.C0, composer, measurePolicy);
-            mx3.g(b4.B0, composer, localValues);
-            mx3.g(b4.D0, composer, compositionLocalMap);
+            mx3.g(UiConstants.setMeasurePolicy, composer, measurePolicy);
+            mx3.g(UiConstants.setLocalMap, composer, localValues);
+            mx3.g(UiConstants.setCompositeKeyHash, composer, compositionLocalMap);
             mx3.f(composer);
-            mx3.g(b4.A0, composer, composedModifier);
+            mx3.g(UiConstants.setModifier, composer, composedModifier);
             State currentLoadedTreeState = loadedState;
             // The header is drawn for every state, before the branch below reads the state again.
             LoadStateViews.loadedStateHeader((Loaded) currentLoadedTreeState.getValue(), treeId, null, composer, 48);
