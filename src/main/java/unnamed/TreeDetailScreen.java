@@ -72,11 +72,11 @@ public final class TreeDetailScreen implements Function3<Object, Object, Object,
                 composer.i0();
             // The policy, locals, local map and modifier are applied in this fixed order after the
             // node is opened.
-            mx3.g(UiConstants.setMeasurePolicy, composer, measurePolicy);
-            mx3.g(UiConstants.setLocalMap, composer, localValues);
-            mx3.g(UiConstants.setCompositeKeyHash, composer, compositionLocalMap);
-            mx3.f(composer);
-            mx3.g(UiConstants.setModifier, composer, composedModifier);
+            ComposeNodeSetter.set(UiConstants.setMeasurePolicy, composer, measurePolicy);
+            ComposeNodeSetter.set(UiConstants.setLocalMap, composer, localValues);
+            ComposeNodeSetter.set(UiConstants.setCompositeKeyHash, composer, compositionLocalMap);
+            ComposeNodeSetter.finishUpdate(composer);
+            ComposeNodeSetter.set(UiConstants.setModifier, composer, composedModifier);
             State currentLoadedTreeState = loadedState;
             // The header is drawn for every state, before the branch below reads the state again.
             LoadStateViews.loadedStateHeader((Loaded) currentLoadedTreeState.getValue(), treeId, null, composer, 48);
