@@ -43,7 +43,7 @@ public final class ButtonRestart implements Function2<Object, Object, Object> {
       dj1 currentComposer = (dj1)composer;
       // The change flags come from the constant 7, not from the incoming changed value. The
       // constructor's flags argument is never stored.
-      int changedFlags = vs4.M(7);
+      int changedFlags = UpdateChangedFlags.updateChangedFlags(7);
       xj2.a(this.onClick, this.modifier, this.shape, this.elevation, this.enabled, this.colors, this.durationMillis, this.delayMillis, this.intervalMillis, this.content, this.label, this.style, this.composable, currentComposer, changedFlags);
       return Unit.INSTANCE;
    }
