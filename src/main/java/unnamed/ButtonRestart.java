@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 public final class ButtonRestart implements Function2<Object, Object, Object> {
    public final Function0 onClick;
    public final Modifier modifier;
-   public final qs3 shape;
+   public final OutlineShape shape;
    public final float elevation;
    public final boolean enabled;
    public final vr3 colors;
@@ -22,7 +22,7 @@ public final class ButtonRestart implements Function2<Object, Object, Object> {
    public final yj2 style;
    public final zg0 composable;
 
-   public ButtonRestart(Function0 onClick, Modifier modifier, qs3 shape, float elevation, boolean enabled, vr3 colors, long durationMillis, long delayMillis, long intervalMillis, Function2 content, Function2 label, yj2 style, zg0 composable, int flags) {
+   public ButtonRestart(Function0 onClick, Modifier modifier, OutlineShape shape, float elevation, boolean enabled, vr3 colors, long durationMillis, long delayMillis, long intervalMillis, Function2 content, Function2 label, yj2 style, zg0 composable, int flags) {
       this.onClick = onClick;
       this.modifier = modifier;
       this.shape = shape;

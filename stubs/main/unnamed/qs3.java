@@ -1,5 +1,0 @@
-// Stand-in for Compose's Shape (button shape parameter).
-package unnamed;
-
-public class qs3 {
-}
