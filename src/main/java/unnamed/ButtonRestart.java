@@ -13,7 +13,7 @@ public final class ButtonRestart implements Function2<Object, Object, Object> {
    public final OutlineShape shape;
    public final float elevation;
    public final boolean enabled;
-   public final vr3 colors;
+   public final ButtonColors colors;
    public final long durationMillis;
    public final long delayMillis;
    public final long intervalMillis;
@@ -22,7 +22,7 @@ public final class ButtonRestart implements Function2<Object, Object, Object> {
    public final yj2 style;
    public final zg0 composable;
 
-   public ButtonRestart(Function0 onClick, Modifier modifier, OutlineShape shape, float elevation, boolean enabled, vr3 colors, long durationMillis, long delayMillis, long intervalMillis, Function2 content, Function2 label, yj2 style, zg0 composable, int flags) {
+   public ButtonRestart(Function0 onClick, Modifier modifier, OutlineShape shape, float elevation, boolean enabled, ButtonColors colors, long durationMillis, long delayMillis, long intervalMillis, Function2 content, Function2 label, yj2 style, zg0 composable, int flags) {
       this.onClick = onClick;
       this.modifier = modifier;
       this.shape = shape;

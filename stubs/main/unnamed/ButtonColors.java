@@ -1,5 +1,5 @@
 // Stand-in for Material's button colours type.
 package unnamed;
 
-public class vr3 {
+public class ButtonColors {
 }
