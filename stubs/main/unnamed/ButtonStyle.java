@@ -1,5 +1,5 @@
 // Stand-in for Material's button style type.
 package unnamed;
 
-public class yj2 {
+public class ButtonStyle {
 }
