@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class xj2 {
     public static void a(Function0 onClick, Modifier modifier, OutlineShape shape, float elevation, boolean enabled, ButtonColors colors, long a, long b,
-                         long d, Function2 content, Function2 label, ButtonStyle style, zg0 extra, Composer composer, int changed) {
+                         long d, Function2 content, Function2 label, ButtonStyle style, ButtonContent extra, Composer composer, int changed) {
         Material.button(composer, onClick, modifier, enabled, Material.FILLED, content);
     }
 }

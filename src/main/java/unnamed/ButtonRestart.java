@@ -20,9 +20,9 @@ public final class ButtonRestart implements Function2<Object, Object, Object> {
    public final Function2 content;
    public final Function2 label;
    public final ButtonStyle style;
-   public final zg0 composable;
+   public final ButtonContent composable;
 
-   public ButtonRestart(Function0 onClick, Modifier modifier, OutlineShape shape, float elevation, boolean enabled, ButtonColors colors, long durationMillis, long delayMillis, long intervalMillis, Function2 content, Function2 label, ButtonStyle style, zg0 composable, int flags) {
+   public ButtonRestart(Function0 onClick, Modifier modifier, OutlineShape shape, float elevation, boolean enabled, ButtonColors colors, long durationMillis, long delayMillis, long intervalMillis, Function2 content, Function2 label, ButtonStyle style, ButtonContent composable, int flags) {
       this.onClick = onClick;
       this.modifier = modifier;
       this.shape = shape;

@@ -1,5 +1,5 @@
 // Stand-in for Material's button content type.
 package unnamed;
 
-public class zg0 {
+public class ButtonContent {
 }
