@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-invokes xj2.a with exactly the arguments captured at construction.
+ * Re-invokes ButtonComposable.button with exactly the arguments captured at construction.
  */
 public final class ButtonRestart implements Function2<Object, Object, Object> {
    public final Function0 onClick;
@@ -44,7 +44,7 @@ public final class ButtonRestart implements Function2<Object, Object, Object> {
       // The change flags come from the constant 7, not from the incoming changed value. The
       // constructor's flags argument is never stored.
       int changedFlags = UpdateChangedFlags.updateChangedFlags(7);
-      xj2.a(this.onClick, this.modifier, this.shape, this.elevation, this.enabled, this.colors, this.durationMillis, this.delayMillis, this.intervalMillis, this.content, this.label, this.style, this.composable, currentComposer, changedFlags);
+      ButtonComposable.button(this.onClick, this.modifier, this.shape, this.elevation, this.enabled, this.colors, this.durationMillis, this.delayMillis, this.intervalMillis, this.content, this.label, this.style, this.composable, currentComposer, changedFlags);
       return Unit.INSTANCE;
    }
 }
