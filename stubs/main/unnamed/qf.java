@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class qf {
-    public static void m(gm4 holder) {}
+    public static void m(ViewFactoryHolder holder) {}
 }

@@ -14,9 +14,9 @@ public final class ViewLifecycleAction implements Function0<Object> {
 
     public final byte actionId;
 
-    public final gm4 fragment;
+    public final ViewFactoryHolder fragment;
 
-    public ViewLifecycleAction(gm4 fragment, byte actionId) {
+    public ViewLifecycleAction(ViewFactoryHolder fragment, byte actionId) {
         this.fragment = fragment;
         this.actionId = actionId;
     }
@@ -25,7 +25,7 @@ public final class ViewLifecycleAction implements Function0<Object> {
     public final Object invoke() {
         byte action = actionId;
         Object unit = Unit.INSTANCE;
-        gm4 fragInstance = fragment;
+        ViewFactoryHolder fragInstance = fragment;
         switch (action) {
             case 0:
                 qf.m(fragInstance);
@@ -41,7 +41,7 @@ public final class ViewLifecycleAction implements Function0<Object> {
                 return hierarchyState;
             }
             case 3:
-                gm4.n(fragInstance);
+                ViewFactoryHolder.n(fragInstance);
                 break;
             case 4: {
                 View viewInstance = fragInstance.y0;
