@@ -28,7 +28,7 @@ public final class ViewLifecycleAction implements Function0<Object> {
         ViewFactoryHolder fragInstance = fragment;
         switch (action) {
             case 0:
-                qf.m(fragInstance);
+                ViewFactoryHolders.m(fragInstance);
                 break;
             case 1:
                 fragInstance.w0.D();
