@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Yields entries built from consecutive key and value slots of the backing array.
  */
-public final class PairIterator extends jf4 {
+public final class PairIterator extends TrieNodeBaseIterator {
 
     public final o23 map;
 

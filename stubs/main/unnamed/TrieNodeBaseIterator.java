@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.collections.immutable's TrieNodeBaseIterator (buffer w, index y; compile-only).
 package unnamed;
 
-public abstract class jf4 implements java.util.Iterator<Object> {
+public abstract class TrieNodeBaseIterator implements java.util.Iterator<Object> {
     public Object[] w = new Object[0];
     public int y;
 
