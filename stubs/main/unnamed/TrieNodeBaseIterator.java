@@ -1,9 +1,9 @@
-// Stand-in for kotlinx.collections.immutable's TrieNodeBaseIterator (buffer w, index y; compile-only).
+// Stand-in for kotlinx.collections.immutable's TrieNodeBaseIterator (compile-only).
 package unnamed;
 
 public abstract class TrieNodeBaseIterator implements java.util.Iterator<Object> {
-    public Object[] w = new Object[0];
-    public int y;
+    public Object[] buffer = new Object[0];
+    public int index;
 
-    @Override public boolean hasNext() { return y < w.length; }
+    @Override public boolean hasNext() { return index < buffer.length; }
 }

@@ -13,12 +13,12 @@ public final class PairIterator extends TrieNodeBaseIterator {
 
     @Override
     public final Object next() {
-        // Keys sit at even slots with their value right after, so each call advances y by 2; y = 4
-        // yields w[4] and w[5].
-        int current = y;
-        y = current + 2;
-        Object pathInstance = w[current];
-        Object valueInstance = w[current + 1];
+        // Keys sit at even slots with their value right after, so each call advances index by 2; index = 4
+        // yields buffer[4] and buffer[5].
+        int current = index;
+        index = current + 2;
+        Object pathInstance = buffer[current];
+        Object valueInstance = buffer[current + 1];
         o23 sourceMap = map;
         return new jm2(sourceMap, pathInstance, valueInstance);
     }
