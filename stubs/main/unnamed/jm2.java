@@ -2,11 +2,11 @@
 package unnamed;
 
 public class jm2 implements java.util.Map.Entry<Object, Object> {
-    final o23 map;
+    final PersistentHashMapBuilder map;
     final Object key;
     Object value;
 
-    public jm2(o23 map, Object key, Object value) { this.map = map; this.key = key; this.value = value; }
+    public jm2(PersistentHashMapBuilder map, Object key, Object value) { this.map = map; this.key = key; this.value = value; }
 
     @Override public Object getKey() { return key; }
     @Override public Object getValue() { return value; }

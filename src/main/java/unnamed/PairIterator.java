@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class PairIterator extends TrieNodeBaseIterator {
 
-    public final o23 map;
+    public final PersistentHashMapBuilder map;
 
-    public PairIterator(o23 map) {
+    public PairIterator(PersistentHashMapBuilder map) {
         this.map = map;
     }
 
@@ -19,7 +19,7 @@ public final class PairIterator extends TrieNodeBaseIterator {
         index = current + 2;
         Object pathInstance = buffer[current];
         Object valueInstance = buffer[current + 1];
-        o23 sourceMap = map;
+        PersistentHashMapBuilder sourceMap = map;
         return new jm2(sourceMap, pathInstance, valueInstance);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.collections.immutable's PersistentHashMapBuilder (type only).
 package unnamed;
 
-public class o23 {
+public class PersistentHashMapBuilder {
 }
