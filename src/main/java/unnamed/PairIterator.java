@@ -20,6 +20,6 @@ public final class PairIterator extends TrieNodeBaseIterator {
         Object pathInstance = buffer[current];
         Object valueInstance = buffer[current + 1];
         PersistentHashMapBuilder sourceMap = map;
-        return new jm2(sourceMap, pathInstance, valueInstance);
+        return new MutableMapEntry(sourceMap, pathInstance, valueInstance);
     }
 }
