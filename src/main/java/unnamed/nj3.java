@@ -7,7 +7,7 @@ public abstract class nj3 {
    public static final Function3 FUNCTION;
 
    static {
-      mj3 function = mj3.w;
+      ComposableSingletonLambda function = ComposableSingletonLambda.INSTANCE;
       // Passes 3 and the function to TypeIntrinsics.beforeCheckcastToFunctionOfArity before publishing it as FUNCTION.
       TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, 3);
       FUNCTION = function;

@@ -3,8 +3,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-public final class mj3 implements Function3<Object, Object, Object, Object> {
-    public static final mj3 w = new mj3();
+public final class ComposableSingletonLambda implements Function3<Object, Object, Object, Object> {
+    public static final ComposableSingletonLambda INSTANCE = new ComposableSingletonLambda();
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
