@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 public interface MotionDurationScale extends CoroutineContext.Element {
    @Override
    default CoroutineContext.Key<?> getKey() {
-      return cn1.b0;
+      return MotionDurationScaleKey.INSTANCE;
    }
 
    float weight();
