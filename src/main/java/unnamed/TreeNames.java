@@ -20,7 +20,7 @@ public abstract class TreeNames {
      * Clears both tracks when a press starts. A release adds no samples of its own and only resets
      * when it comes more than 40 time units after the last sample.
      */
-    public static final void updateTimeline(x63 tracker, FrameTime movement) {
+    public static final void updateTimeline(VelocityTracker tracker, FrameTime movement) {
         TimelineData data = (TimelineData) tracker.w;
         Track track1 = data.yTrack;
         Track track2 = data.xTrack;

@@ -1,6 +1,6 @@
 // Stand-in for Compose's VelocityTracker (compile-only).
 package unnamed;
 
-public class x63 {
+public class VelocityTracker {
     public Object w = new TimelineData();
 }
