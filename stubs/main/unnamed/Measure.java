@@ -2,5 +2,5 @@
 package unnamed;
 
 public class Measure {
-    public rd3 mapRect(rd3 r) { return r; }
+    public ComposeRect mapRect(ComposeRect r) { return r; }
 }

@@ -158,12 +158,12 @@ public abstract class TreeNames {
         return sum;
     }
 
-    public static final rd3 computeBounds(e33 density, int i, nd4 textLayout, Measure selectionHandle, boolean isStart, int canvasWidth) {
-        rd3 handleBounds;
+    public static final ComposeRect computeBounds(e33 density, int i, nd4 textLayout, Measure selectionHandle, boolean isStart, int canvasWidth) {
+        ComposeRect handleBounds;
         if (selectionHandle != null) {
             handleBounds = selectionHandle.mapRect(textLayout.b.n(i));
         } else {
-            handleBounds = rd3.e;
+            handleBounds = ComposeRect.e;
         }
         // Widens the bounds by 2 density units. With isStart, the edge is mirrored from
         // canvasWidth. Example: width 100, a = 30, extra 4 gives 66..70 with isStart and 30..34
@@ -171,7 +171,7 @@ public abstract class TreeNames {
         int handleExtra = density.U(2.0F);
         float handleLeft = isStart ? (canvasWidth - handleBounds.a) - handleExtra : handleBounds.a;
         float handleRight = isStart ? canvasWidth - handleBounds.a : handleBounds.a + handleExtra;
-        return new rd3(handleLeft, handleBounds.b, handleRight, handleBounds.d);
+        return new ComposeRect(handleLeft, handleBounds.b, handleRight, handleBounds.d);
     }
 
     /**
