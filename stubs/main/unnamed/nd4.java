@@ -4,5 +4,5 @@ package unnamed;
 public class nd4 {
     public nd4 b;
 
-    public ComposeRect n(int offset) { return ComposeRect.e; }
+    public ComposeRect n(int offset) { return ComposeRect.Zero; }
 }

@@ -163,15 +163,15 @@ public abstract class TreeNames {
         if (selectionHandle != null) {
             handleBounds = selectionHandle.mapRect(textLayout.b.n(i));
         } else {
-            handleBounds = ComposeRect.e;
+            handleBounds = ComposeRect.Zero;
         }
         // Widens the bounds by 2 density units. With isStart, the edge is mirrored from
-        // canvasWidth. Example: width 100, a = 30, extra 4 gives 66..70 with isStart and 30..34
+        // canvasWidth. Example: width 100, left = 30, extra 4 gives 66..70 with isStart and 30..34
         // without.
         int handleExtra = density.U(2.0F);
-        float handleLeft = isStart ? (canvasWidth - handleBounds.a) - handleExtra : handleBounds.a;
-        float handleRight = isStart ? canvasWidth - handleBounds.a : handleBounds.a + handleExtra;
-        return new ComposeRect(handleLeft, handleBounds.b, handleRight, handleBounds.d);
+        float handleLeft = isStart ? (canvasWidth - handleBounds.left) - handleExtra : handleBounds.left;
+        float handleRight = isStart ? canvasWidth - handleBounds.left : handleBounds.left + handleExtra;
+        return new ComposeRect(handleLeft, handleBounds.top, handleRight, handleBounds.bottom);
     }
 
     /**
