@@ -158,7 +158,7 @@ public abstract class TreeNames {
         return sum;
     }
 
-    public static final ComposeRect computeBounds(e33 density, int i, nd4 textLayout, Measure selectionHandle, boolean isStart, int canvasWidth) {
+    public static final ComposeRect computeBounds(Density density, int i, nd4 textLayout, Measure selectionHandle, boolean isStart, int canvasWidth) {
         ComposeRect handleBounds;
         if (selectionHandle != null) {
             handleBounds = selectionHandle.mapRect(textLayout.b.n(i));
@@ -168,7 +168,7 @@ public abstract class TreeNames {
         // Widens the bounds by 2 density units. With isStart, the edge is mirrored from
         // canvasWidth. Example: width 100, left = 30, extra 4 gives 66..70 with isStart and 30..34
         // without.
-        int handleExtra = density.U(2.0F);
+        int handleExtra = density.roundToPx(2.0F);
         float handleLeft = isStart ? (canvasWidth - handleBounds.left) - handleExtra : handleBounds.left;
         float handleRight = isStart ? canvasWidth - handleBounds.left : handleBounds.left + handleExtra;
         return new ComposeRect(handleLeft, handleBounds.top, handleRight, handleBounds.bottom);

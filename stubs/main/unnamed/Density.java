@@ -1,8 +1,8 @@
 // Stand-in for Compose's Density (compile-only).
 package unnamed;
 
-public class e33 {
+public class Density {
     public float density = 1;
 
-    public int U(float dp) { return Math.round(dp * density); }
+    public int roundToPx(float dp) { return Math.round(dp * density); }
 }
