@@ -158,10 +158,10 @@ public abstract class TreeNames {
         return sum;
     }
 
-    public static final ComposeRect computeBounds(Density density, int i, nd4 textLayout, Measure selectionHandle, boolean isStart, int canvasWidth) {
+    public static final ComposeRect computeBounds(Density density, int i, TextLayoutResult textLayout, Measure selectionHandle, boolean isStart, int canvasWidth) {
         ComposeRect handleBounds;
         if (selectionHandle != null) {
-            handleBounds = selectionHandle.mapRect(textLayout.b.n(i));
+            handleBounds = selectionHandle.mapRect(textLayout.multiParagraph.getCursorRect(i));
         } else {
             handleBounds = ComposeRect.Zero;
         }
