@@ -32,65 +32,66 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Job;
+import org.tensorflow.lite.Interpreter;
 import sun.misc.Unsafe;
 
 /**
- * One coroutine body shared by fifteen tasks. classId picks the task, and CoroutineMain and
- * WrapperBlock carry its two inputs, cast to different types per case. Each instance runs once.
+ * One coroutine body shared by fifteen tasks. classId picks the task, and firstInput and
+ * secondInput carry its two inputs, cast to different types per case. Each instance runs once.
  */
 public final class CameraCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte classId;
-    public Object CoroutineMain;
-    public final Object WrapperBlock;
+    public Object firstInput;
+    public final Object secondInput;
 
     /**
      * Builds a fresh instance with the same classId. Cases 5, 7 and 10 take the receiver obj as
-     * CoroutineMain; the others reuse the captured CoroutineMain and ignore obj.
+     * firstInput; the others reuse the captured firstInput and ignore obj.
      */
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         byte b = this.classId;
-        Object obj2 = this.WrapperBlock;
+        Object obj2 = this.secondInput;
         switch (b) {
             case 0:
-                return new CameraCoroutine((Navigator) this.CoroutineMain, (MutableState) obj2, continuation, (byte) 0);
+                return new CameraCoroutine((Navigator) this.firstInput, (MutableState) obj2, continuation, (byte) 0);
             case 1:
-                return new CameraCoroutine((EventHandler) this.CoroutineMain, (Event) obj2, continuation, (byte) 1);
+                return new CameraCoroutine((EventHandler) this.firstInput, (Event) obj2, continuation, (byte) 1);
             case 2:
-                return new CameraCoroutine((EventDispatcher) this.CoroutineMain, (Event) obj2, continuation, (byte) 2);
+                return new CameraCoroutine((EventDispatcher) this.firstInput, (Event) obj2, continuation, (byte) 2);
             case 3:
-                return new CameraCoroutine((ResourceHandle) this.CoroutineMain, (CancelableTask) obj2, continuation, (byte) 3);
+                return new CameraCoroutine((ResourceHandle) this.firstInput, (CancelableTask) obj2, continuation, (byte) 3);
             case 4:
-                return new CameraCoroutine((StringResolver) this.CoroutineMain, (String) obj2, continuation, (byte) 4);
+                return new CameraCoroutine((StringResolver) this.firstInput, (String) obj2, continuation, (byte) 4);
             case 5: {
                 CameraCoroutine cameraCoroutine = new CameraCoroutine((JobHolder) obj2, continuation, (byte) 5);
-                cameraCoroutine.CoroutineMain = obj;
+                cameraCoroutine.firstInput = obj;
                 return cameraCoroutine;
             }
             case 6:
-                return new CameraCoroutine((ImageCaptureUseCase) this.CoroutineMain, (MutableState) obj2, continuation, (byte) 6);
+                return new CameraCoroutine((ImageCaptureUseCase) this.firstInput, (MutableState) obj2, continuation, (byte) 6);
             case 7: {
                 CameraCoroutine cameraCoroutine = new CameraCoroutine((Function0) obj2, continuation, (byte) 7);
-                cameraCoroutine.CoroutineMain = obj;
+                cameraCoroutine.firstInput = obj;
                 return cameraCoroutine;
             }
             case 8:
-                return new CameraCoroutine((CameraConfigSource) this.CoroutineMain, (List) obj2, continuation, (byte) 8);
+                return new CameraCoroutine((CameraConfigSource) this.firstInput, (List) obj2, continuation, (byte) 8);
             case 9:
-                return new CameraCoroutine((PresenceSource) this.CoroutineMain, (FetchCallback) obj2, continuation, (byte) 9);
+                return new CameraCoroutine((PresenceSource) this.firstInput, (FetchCallback) obj2, continuation, (byte) 9);
             case 10: {
                 CameraCoroutine cameraCoroutine = new CameraCoroutine((PruningQueueState) obj2, continuation, (byte) 10);
-                cameraCoroutine.CoroutineMain = obj;
+                cameraCoroutine.firstInput = obj;
                 return cameraCoroutine;
             }
             case 11:
-                return new CameraCoroutine(continuation, (Set) this.CoroutineMain, (ControlModeUpdater) obj2, (byte) 11);
+                return new CameraCoroutine(continuation, (Set) this.firstInput, (ControlModeUpdater) obj2, (byte) 11);
             case 12:
-                return new CameraCoroutine(continuation, (ControlModeUpdater) this.CoroutineMain, (RequestToken) obj2, (byte) 12);
+                return new CameraCoroutine(continuation, (ControlModeUpdater) this.firstInput, (RequestToken) obj2, (byte) 12);
             case 13:
-                return new CameraCoroutine((ImageClassifier) this.CoroutineMain, (Bitmap) obj2, continuation, (byte) 13);
+                return new CameraCoroutine((ImageClassifier) this.firstInput, (Bitmap) obj2, continuation, (byte) 13);
             default:
-                return new CameraCoroutine((ConfigResolver) this.CoroutineMain, (ConfigChange) obj2, continuation, (byte) 14);
+                return new CameraCoroutine((ConfigResolver) this.firstInput, (ConfigChange) obj2, continuation, (byte) 14);
         }
     }
 
@@ -152,7 +153,7 @@ public final class CameraCoroutine extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            Object obj2 = this.WrapperBlock;
+            Object obj2 = this.secondInput;
             switch (this.classId) {
                 case 0: {
                     Unit unit = Unit.INSTANCE;
@@ -160,7 +161,7 @@ public final class CameraCoroutine extends SuspendLambda implements Function2<Ob
                     // Rethrows a failed resume result before the body runs; every case does this
                     // first.
                     ResultKt.throwOnFailure(obj);
-                    Navigator navigator = (Navigator) this.CoroutineMain;
+                    Navigator navigator = (Navigator) this.firstInput;
                     // With no current entry or a null route, nothing happens.
                     BackStackEntry entry = navigator.backStack.currentEntry();
                     if (entry != null) {
@@ -181,13 +182,13 @@ public final class CameraCoroutine extends SuspendLambda implements Function2<Ob
                 }
                 case 1:
                     ResultKt.throwOnFailure(obj);
-                    ((EventHandler) this.CoroutineMain).onEvent(((Event) obj2).payload);
+                    ((EventHandler) this.firstInput).onEvent(((Event) obj2).payload);
                     return Unit.INSTANCE;
                 case 2: {
                     Unit unit = Unit.INSTANCE;
                     ResultKt.throwOnFailure(obj);
                     // Every listener gets the same payload, in the set's iteration order.
-                    Iterator it = ((EventDispatcher) this.CoroutineMain).listeners.iterator();
+                    Iterator it = ((EventDispatcher) this.firstInput).listeners.iterator();
                     while (it.hasNext()) {
                         ((EventSink) it.next()).onEvent(((Event) obj2).payload);
                     }
@@ -196,7 +197,7 @@ public final class CameraCoroutine extends SuspendLambda implements Function2<Ob
                 case 3: {
                     Unit unit = Unit.INSTANCE;
                     ResultKt.throwOnFailure(obj);
-                    ResourceHandle handle = (ResourceHandle) this.CoroutineMain;
+                    ResourceHandle handle = (ResourceHandle) this.firstInput;
                     // Either input may be null. Each is handled on its own, so a null handle still
                     // lets the task be cancelled.
                     if (handle != null) {
@@ -210,10 +211,10 @@ public final class CameraCoroutine extends SuspendLambda implements Function2<Ob
                 }
                 case 4:
                     ResultKt.throwOnFailure(obj);
-                    return ((StringResolver) this.CoroutineMain).resolve((String) obj2);
+                    return ((StringResolver) this.firstInput).resolve((String) obj2);
                 case 5: {
                     ResultKt.throwOnFailure(obj);
-                    CoroutineScope scope = (CoroutineScope) this.CoroutineMain;
+                    CoroutineScope scope = (CoroutineScope) this.firstInput;
                     JobHolder jobHolder = (JobHolder) obj2;
                     // Empties the slot first, so the new job receives the previous one (possibly
                     // null) and the slot is free to claim.
@@ -234,7 +235,7 @@ public final class CameraCoroutine extends SuspendLambda implements Function2<Ob
                 }
                 case 6: {
                     ResultKt.throwOnFailure(obj);
-                    ImageCaptureUseCase imageCapture = (ImageCaptureUseCase) this.CoroutineMain;
+                    ImageCaptureUseCase imageCapture = (ImageCaptureUseCase) this.firstInput;
                     // true maps to mode 1 and false to mode 2, so the range check below cannot
                     // fail from this input.
                     int i = ((Boolean) ((MutableState) obj2).getValue()).booleanValue() ? 1 : 2;
@@ -251,7 +252,7 @@ public final class CameraCoroutine extends SuspendLambda implements Function2<Ob
                     return Unit.INSTANCE;
                 }
                 case 7: {
-                    CoroutineScope scope = (CoroutineScope) this.CoroutineMain;
+                    CoroutineScope scope = (CoroutineScope) this.firstInput;
                     ResultKt.throwOnFailure(obj);
                     CoroutineContext context = scope.getCoroutineContext();
                     Function0 call = (Function0) obj2;
@@ -306,7 +307,7 @@ public final class CameraCoroutine extends SuspendLambda implements Function2<Ob
                 }
                 case 9: {
                     FetchCallback callback = (FetchCallback) obj2;
-                    PresenceSource presenceSource = (PresenceSource) this.CoroutineMain;
+                    PresenceSource presenceSource = (PresenceSource) this.firstInput;
                     ResultKt.throwOnFailure(obj);
                     try {
                         String[] cameraIdList = presenceSource.cameraManager.getCameraIdList();
@@ -345,7 +346,7 @@ public final class CameraCoroutine extends SuspendLambda implements Function2<Ob
                 }
                 case 10: {
                     ResultKt.throwOnFailure(obj);
-                    Object first = this.CoroutineMain;
+                    Object first = this.firstInput;
                     PruningQueueState queueState = (PruningQueueState) obj2;
                     BufferDeque deque = (BufferDeque) queueState.buffer;
                     // The batch starts with the element this coroutine was created with, followed
@@ -369,8 +370,8 @@ public final class CameraCoroutine extends SuspendLambda implements Function2<Ob
                 case 11: {
                     ResultKt.throwOnFailure(obj);
                     // An empty set leaves the template untouched and triggers no update.
-                    if (!((Set) this.CoroutineMain).isEmpty()) {
-                        ConfigResolver resolver = new ConfigResolver((Collection) this.CoroutineMain, true);
+                    if (!((Set) this.firstInput).isEmpty()) {
+                        ConfigResolver resolver = new ConfigResolver((Collection) this.firstInput, true);
                         ResolvedConfig resolved = ((ConfigAggregator) resolver.aggregator.getValue()).isValid() ? (ResolvedConfig) resolver.resolved.getValue() : null;
                         // Falls back to 1 when the aggregator is invalid or the resolved template
                         // is -1.
@@ -403,7 +404,7 @@ public final class CameraCoroutine extends SuspendLambda implements Function2<Ob
                     return applyControlModes(obj);
                 case 13: {
                     ResultKt.throwOnFailure(obj);
-                    ImageClassifier classifier = (ImageClassifier) this.CoroutineMain;
+                    ImageClassifier classifier = (ImageClassifier) this.firstInput;
                     Bitmap bitmap = (Bitmap) obj2;
                     classifier.getClass();
                     // The input is 224x224 RGB floats: 224 * 224 = 50176 pixels, times 3 channels
@@ -422,21 +423,21 @@ public final class CameraCoroutine extends SuspendLambda implements Function2<Ob
                         input.putFloat((pixel & 255) * 1.0f);
                     }
                     ((Buffer) input).rewind();
-                    int[] outputShape = ((org.tensorflow.lite.a) ((ImageClassifier) this.CoroutineMain).interpreter.getValue()).c().a();
+                    int[] outputShape = ((Interpreter) ((ImageClassifier) this.firstInput).interpreter.getValue()).getOutputTensor(0).shape();
                     outputShape.getClass();
                     // The output length is the last dimension of the output shape. An empty shape
                     // fails with "Array is empty."
                     if (!(outputShape.length == 0)) {
                         float[][] output = {new float[outputShape[outputShape.length - 1]]};
-                        org.tensorflow.lite.a interpreter = (org.tensorflow.lite.a) ((ImageClassifier) this.CoroutineMain).interpreter.getValue();
-                        ImageClassifier owner = (ImageClassifier) this.CoroutineMain;
+                        Interpreter interpreter = (Interpreter) ((ImageClassifier) this.firstInput).interpreter.getValue();
+                        ImageClassifier owner = (ImageClassifier) this.firstInput;
                         // The interpreter is called while holding its monitor, so concurrent
                         // classifications on one interpreter do not overlap.
                         synchronized (interpreter) {
-                            ((org.tensorflow.lite.a) owner.interpreter.getValue()).g(input, output);
+                            ((Interpreter) owner.interpreter.getValue()).run(input, output);
                         }
                         float[] scores = output[0];
-                        List labels = (List) ((ImageClassifier) this.CoroutineMain).labels.getValue();
+                        List labels = (List) ((ImageClassifier) this.firstInput).labels.getValue();
                         scores.getClass();
                         labels.getClass();
                         ArrayList indexed = new ArrayList();
@@ -513,7 +514,7 @@ public final class CameraCoroutine extends SuspendLambda implements Function2<Ob
                 }
                 default: {
                     ResultKt.throwOnFailure(obj);
-                    ConfigResolver resolver = (ConfigResolver) this.CoroutineMain;
+                    ConfigResolver resolver = (ConfigResolver) this.firstInput;
                     resolver.apply(((ConfigChange) obj2).value);
                     return Unit.INSTANCE;
                 }
@@ -526,8 +527,8 @@ public final class CameraCoroutine extends SuspendLambda implements Function2<Ob
     // Sends the current 3A modes (AE, AF, AWB) to the active capture session.
     private final Object applyControlModes(Object obj) {
         ResultKt.throwOnFailure(obj);
-        ControlModeUpdater updater = (ControlModeUpdater) this.CoroutineMain;
-        long generation = ((RequestToken) this.WrapperBlock).generation;
+        ControlModeUpdater updater = (ControlModeUpdater) this.firstInput;
+        long generation = ((RequestToken) this.secondInput).generation;
         Integer one = 1;
         CameraUseCase session = updater.session;
         // With no session, every pending callback is failed with a cancellation exception and
@@ -611,21 +612,21 @@ public final class CameraCoroutine extends SuspendLambda implements Function2<Ob
     public CameraCoroutine(Continuation continuation, Object obj, Object obj2, byte b) {
         super(2, continuation);
         this.classId = b;
-        this.CoroutineMain = obj;
-        this.WrapperBlock = obj2;
+        this.firstInput = obj;
+        this.secondInput = obj2;
     }
 
     public CameraCoroutine(Object obj, Continuation continuation, byte b) {
         super(2, continuation);
         this.classId = b;
-        this.WrapperBlock = obj;
+        this.secondInput = obj;
     }
 
     public CameraCoroutine(Object obj, Object obj2, Continuation continuation, byte b) {
         super(2, continuation);
         this.classId = b;
-        this.CoroutineMain = obj;
-        this.WrapperBlock = obj2;
+        this.firstInput = obj;
+        this.secondInput = obj2;
     }
 
     // Rethrows any throwable, checked or not, without wrapping it.

@@ -27,7 +27,7 @@ public final class CaptureIntentOverrides implements RequestOptionsProvider {
                 supportsPreview = false;
                 break;
             }
-            if (((CaptureIntentPreviewQuirk) iterator.next()).a()) {
+            if (((CaptureIntentPreviewQuirk) iterator.next()).workaroundByCaptureIntentPreview()) {
                 supportsPreview = true;
                 break;
             }

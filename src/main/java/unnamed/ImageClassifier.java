@@ -11,6 +11,7 @@ import java.util.List;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import org.tensorflow.lite.Interpreter;
 
 /** The species classifier: the labels (one per line of the labels.txt asset) and the model interpreter, both loaded on first use. */
 public final class ImageClassifier {
@@ -20,7 +21,7 @@ public final class ImageClassifier {
     public ImageClassifier(Context context) {
         Context app = context.getApplicationContext();
         labels = LazyKt.lazy(() -> readLabels(app));
-        interpreter = LazyKt.lazy(() -> new org.tensorflow.lite.a(((List) labels.getValue()).size()));
+        interpreter = LazyKt.lazy(() -> new Interpreter(((List) labels.getValue()).size()));
     }
 
     private static List<LabelEntry> readLabels(Context context) {

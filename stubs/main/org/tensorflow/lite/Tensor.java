@@ -9,7 +9,7 @@ public final class Tensor {
     }
 
     /** The shape, e.g. {1, 11}. */
-    public int[] a() {
+    public int[] shape() {
         return shape.clone();
     }
 }

@@ -2,7 +2,7 @@
 package androidx.camera.camera2.compat.quirk;
 
 public class CaptureIntentPreviewQuirk {
-    public boolean a() {
+    public boolean workaroundByCaptureIntentPreview() {
         return true;
     }
 }

@@ -5,21 +5,21 @@ package org.tensorflow.lite;
 import java.nio.ByteBuffer;
 import java.nio.FloatBuffer;
 
-public final class a {
+public final class Interpreter {
     private final int classes;
 
     /** An interpreter whose output tensor has shape {1, classes}. */
-    public a(int classes) {
+    public Interpreter(int classes) {
         this.classes = classes;
     }
 
-    /** The output tensor. */
-    public Tensor c() {
+    /** The output tensor (this model has one, index 0). */
+    public Tensor getOutputTensor(int index) {
         return new Tensor(new int[] {1, classes});
     }
 
     /** Runs the model on input (floats, 3 channels per pixel), writing the class scores into output[0]. */
-    public void g(ByteBuffer input, float[][] output) {
+    public void run(ByteBuffer input, float[][] output) {
         FloatBuffer in = input.duplicate().order(input.order()).asFloatBuffer();
         int pixels = in.remaining() / 3;
         double r = 0, g = 0, b = 0;
