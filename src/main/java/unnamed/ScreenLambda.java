@@ -300,8 +300,8 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                 // step.
                 if (composer16.shouldRender(intValue18 & 1, (intValue18 & 0x11) != 16 ? true : fallback)) {
                     UiModifier paddedModifier = PaddingModifiers.padding(companion, 16.0f);
-                    CornerSpec cornerSize = new CornerSpec(4.0f, new AlignmentHelper((byte) 1));
-                    NodeShape clip = ShapeModifiers.clip(cornerSize, ComposeNodeSetter.DefaultShape, composer16, 6);
+                    SpacedArrangement spacing = new SpacedArrangement(4.0f, new AlignmentHelper((byte) 1));
+                    NodeShape clip = ShapeModifiers.clip(spacing, ComposeNodeSetter.DefaultShape, composer16, 6);
                     // Folds the 64-bit key hash into an int as (int)(v ^ (v >>> 32)). For example,
                     // 0x1_0000_0002 becomes 3.
                     int compositeKeyHash = Long.hashCode(composer16.compoundKeyHash);
@@ -417,8 +417,8 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     // Same node sequence as variant 18, but with 20 padding, a 6 corner, a
                     // headline and caption, and onContainerColor on both texts.
                     UiModifier paddedModifier2 = PaddingModifiers.padding(companion, 20.0f);
-                    CornerSpec cornerSize2 = new CornerSpec(6.0f, new AlignmentHelper((byte) 1));
-                    NodeShape clip2 = ShapeModifiers.clip(cornerSize2, ComposeNodeSetter.DefaultShape, composer23, 6);
+                    SpacedArrangement spacing2 = new SpacedArrangement(6.0f, new AlignmentHelper((byte) 1));
+                    NodeShape clip2 = ShapeModifiers.clip(spacing2, ComposeNodeSetter.DefaultShape, composer23, 6);
                     int compositeKeyHash2 = Long.hashCode(composer23.compoundKeyHash);
                     PersistentLocalMap currentCompositionLocalMap2 = composer23.currentLocalMap();
                     UiModifier composed2 = ModifierUtils.composed(composer23, paddedModifier2);
