@@ -485,7 +485,7 @@ public final class TreeScreenContent implements Function2<Object, Object, Object
                   false,
                   0,
                   0,
-                  ((ThemeValues) composer.consume(LocalColors.local)).statusTextStyle,
+                  ((ThemeValues) composer.consume(TypographyLocals.typography)).statusTextStyle,
                   composer,
                   0,
                   0,
