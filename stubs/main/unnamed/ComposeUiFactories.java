@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ComposeUiFactories {
-    public static final BiasLayout nodeFactory = LayoutNodeFactory.INSTANCE;
+    public static final NodeFactory nodeFactory = LayoutNodeFactory.INSTANCE;
 }

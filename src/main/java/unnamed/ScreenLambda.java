@@ -33,7 +33,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.variant;
         LayoutAlignment alignment = LayoutAlignment.center;
-        BiasLayout biasLayout = ComposeUiFactories.nodeFactory;
+        NodeFactory nodeFactory = ComposeUiFactories.nodeFactory;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         Object unit = Unit.INSTANCE;
         // Always false, so "cond ? true : fallback" reduces to cond.
@@ -314,7 +314,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     // A new node is created only on first insertion. On recomposition the existing
                     // node at this position is reused, so the node setters below run on it again.
                     if (composer16.inserting) {
-                        composer16.createNode(biasLayout);
+                        composer16.createNode(nodeFactory);
                     } else {
                         composer16.useNode();
                     }
@@ -425,7 +425,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     ComposeRuntime.Instance.getClass();
                     composer23.startReusableNode();
                     if (composer23.inserting) {
-                        composer23.createNode(biasLayout);
+                        composer23.createNode(nodeFactory);
                     } else {
                         composer23.useNode();
                     }
