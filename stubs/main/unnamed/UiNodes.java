@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class UiNodes {
-    public static final NodeConstructor constructor = LayoutNodeFactory.INSTANCE;
+    public static final NodeFactory constructor = LayoutNodeFactory.INSTANCE;
 }

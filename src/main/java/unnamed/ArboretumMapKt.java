@@ -202,7 +202,7 @@ public abstract class ArboretumMapKt {
             // the end(true) that closes the box.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor nodeConstructor = UiNodes.constructor;
+            NodeFactory nodeConstructor = UiNodes.constructor;
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {

@@ -1,5 +1,0 @@
-// Stand-in for Compose's ComposeUiNode.Constructor under another name.
-package unnamed;
-
-public interface NodeConstructor extends NodeFactory {
-}
