@@ -44,7 +44,7 @@ public final class ActionLambda implements Function3<Object, Object, Object, Obj
                 // 18 (see the render call), which scales it by 18 / 24 = 0.75.
                 VectorIconBuilder builder = new VectorIconBuilder("Filled.ThumbUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = PathDefaults.DEFAULT_FILL_TYPE;
-                WithAlpha brush = new WithAlpha(ColorValues.BLACK);
+                SolidFill brush = new SolidFill(ColorValues.BLACK);
 
                 PathRecorder path = new PathRecorder((byte)28);
                 path.moveTo(1.0F, 21.0F);
@@ -111,7 +111,7 @@ public final class ActionLambda implements Function3<Object, Object, Object, Obj
             if (thumbDownIcon == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("Filled.ThumbDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = PathDefaults.DEFAULT_FILL_TYPE;
-                WithAlpha brush = new WithAlpha(ColorValues.BLACK);
+                SolidFill brush = new SolidFill(ColorValues.BLACK);
 
                 PathRecorder path = new PathRecorder((byte)28);
                 path.moveTo(15.0F, 3.0F);
@@ -247,7 +247,7 @@ public final class ActionLambda implements Function3<Object, Object, Object, Obj
                         // class (Logout and Login). The Filled ones pass false.
                         VectorIconBuilder builder = new VectorIconBuilder("AutoMirrored.Filled.Logout", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
                         int fillType = PathDefaults.DEFAULT_FILL_TYPE;
-                        WithAlpha brush = new WithAlpha(ColorValues.BLACK);
+                        SolidFill brush = new SolidFill(ColorValues.BLACK);
                         PathRecorder path = new PathRecorder((byte)28);
                         path.moveTo(17.0F, 7.0F);
                         path.lineToRelative(-1.41f, 1.41F);
@@ -362,7 +362,7 @@ public final class ActionLambda implements Function3<Object, Object, Object, Obj
                     if (localSignIn == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("AutoMirrored.Filled.Login", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
                         int fillType = PathDefaults.DEFAULT_FILL_TYPE;
-                        WithAlpha brush = new WithAlpha(ColorValues.BLACK);
+                        SolidFill brush = new SolidFill(ColorValues.BLACK);
 
                         PathRecorder path = new PathRecorder((byte)28);
                         path.moveTo(11.0F, 7.0F);
@@ -548,7 +548,7 @@ public final class ActionLambda implements Function3<Object, Object, Object, Obj
                     if (navigationIcon == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.Navigation", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = PathDefaults.DEFAULT_FILL_TYPE;
-                        WithAlpha brush = new WithAlpha(ColorValues.BLACK);
+                        SolidFill brush = new SolidFill(ColorValues.BLACK);
 
                         // This icon fills its node list directly instead of using a PathRecorder.
                         // There are seven nodes, ending with CloseNode to close the outline.
