@@ -609,18 +609,18 @@ public final class ScreenLambda2 implements Function3<Object, Object, Object, Ob
             case 10: {
                 MutableState helpState = (MutableState) this.second;
                 Context context = (Context) this.first;
-                NavigationScope navigationScope = (NavigationScope) obj;
+                ContentPadding innerPadding = (ContentPadding) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 // Same scope-change handling as kind 2, but for the navigation scope.
                 if ((changed & 6) == 0) {
-                    changed |= !composer.changed(navigationScope) ? 2 : changedBit;
+                    changed |= !composer.changed(innerPadding) ? 2 : changedBit;
                 }
                 if (composer.shouldExecute(changed & 1, (changed & 19) != 18 ? true : splitStart != 0)) {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     // Order matters: the scope's padding is applied first, then vertical
                     // scrolling, then 16 padding inside the scrolled area.
-                    Modifier scrollModifier = PaddingModifiers.padding(UiHelpers.verticalScroll(PaddingModifiers.paddingValues(modifierCompanion, navigationScope), UiHelpers.rememberScroll(composer)), 16.0f);
+                    Modifier scrollModifier = PaddingModifiers.padding(UiHelpers.verticalScroll(PaddingModifiers.paddingValues(modifierCompanion, innerPadding), UiHelpers.rememberScroll(composer)), 16.0f);
                     AlignmentHelper alignment = new AlignmentHelper((byte) 1);
                     // Column with 12 spacing: the questions heading, the help card, the contact
                     // heading and the contact card, in that order.
