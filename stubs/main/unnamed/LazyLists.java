@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class LazyLists {
-    public static void lazyRow(Object modifier, Object state, ContentPaddingValues contentPadding, SpacedArrangement arrangement,
+    public static void lazyRow(Object modifier, Object state, ContentPadding contentPadding, SpacedArrangement arrangement,
                                Object p4, Object p5, boolean userScrollEnabled, Object p7, Function1 content, Composer composer,
                                int changed, int mask) {
         Material.lazyList(composer, false, (mask & 1) != 0 ? null : (Modifier) modifier, (mask & 4) != 0 ? null : contentPadding,

@@ -28,7 +28,7 @@ public final class PaddingModifiers {
     }
 
     /** PaddingValues(horizontal, vertical = 0): mask bit 0 = horizontal defaulted. */
-    public static ContentPaddingValues paddingValuesOf(int mask, float h) {
+    public static ContentPadding paddingValuesOf(int mask, float h) {
         float x = (mask & 1) != 0 ? 0 : h;
         return new FixedPadding(x, 0, x, 0);
     }

@@ -85,7 +85,7 @@ public final class TreeListContent implements Function3<Object, Object, Object, 
             ComposeElements.textField(query, (Function1) setQuery, fieldModifier, false, null, null, SharedComposables.listSearchLabel, SharedComposables.listSearchPlaceholder,
                     MaterialParts.rememberLambda(-1101512127, new QueryIconContent(viewModel, uiState, (byte) 8), composer),
                     null, false, null, keyboardSettings, null, true, 0, 0, fieldShape, null, composer, 918552960, 12779520, 6126712);
-            ContentPaddingValues chipPadding = PaddingModifiers.paddingValuesOf(2, 16.0F);
+            ContentPadding chipPadding = PaddingModifiers.paddingValuesOf(2, 16.0F);
             SpacedArrangement chipSpacing = new SpacedArrangement(8.0F, new AlignmentHelper((byte) 1));
             // The chip row is rebuilt when the ui state holder or view model changes.
             boolean chipsChanged = composer.changed(uiState) | composer.changedInstance(viewModel);

@@ -1,5 +1,0 @@
-// Stand-in for Compose's PaddingValues under another name (joined: extends ContentPadding).
-package unnamed;
-
-public interface ContentPaddingValues extends ContentPadding {
-}
