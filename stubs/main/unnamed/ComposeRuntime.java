@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ComposeRuntime {
-    public static final Platform Instance = Platform.INSTANCE;
+    public static final ComposeUiNode Instance = ComposeUiNode.Companion;
 }

@@ -35,7 +35,7 @@ public final class ScaffoldContent implements Function2<Object, Object, Object> 
                int key = FragmentBase.compositeKeyHash(composer);
                LocalsMap compositionLocalMap = composer.currentLocals();
                UiModifier modifierComposed = ModifierFactory.materialize(composer, modifierCompanion);
-               Platform.INSTANCE.getClass();
+               ComposeUiNode.Companion.getClass();
                composer.startReusableNode();
                // A new node is created only while inserting; on later passes the existing node is
                // reused and only updated.
@@ -77,7 +77,7 @@ public final class ScaffoldContent implements Function2<Object, Object, Object> 
                int key = FragmentBase.compositeKeyHash(composer);
                LocalsMap compositionLocalMap = composer.currentLocals();
                UiModifier modifierComposed = ModifierFactory.materialize(composer, modifierCompanion);
-               Platform.INSTANCE.getClass();
+               ComposeUiNode.Companion.getClass();
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(constructor);

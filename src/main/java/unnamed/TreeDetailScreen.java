@@ -62,7 +62,7 @@ public final class TreeDetailScreen implements Function3<Object, Object, Object,
             int compositionLocalMap = Long.hashCode(composer.compoundKeyHash);
             LocalsMap localValues = composer.l();
             Modifier composedModifier = ComposedModifier.materialize(composer, paddedModifier);
-            Platform.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.Y();
             // composer.inserting chooses between composer.k with NodeFactories.layoutNode and composer.i0 for the
             // layout node.

@@ -380,7 +380,7 @@ public final class TreeScreenContent implements Function2<Object, Object, Object
                int key = Long.hashCode(composer.compoundKeyHash);
                LocalsMap compositionLocalMap = composer.currentLocals();
                UiModifier modifierComposed = ModifierFactory.materialize(composer, modifier);
-               Platform.INSTANCE.getClass();
+               ComposeUiNode.Companion.getClass();
                NodeFactory constructor = ComposerConstants.nodeConstructor;
                // When inserting, a fresh layout node is created; otherwise the existing node is
                // reused and only the setters below change it.
