@@ -307,7 +307,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     int compositeKeyHash = Long.hashCode(composer16.compoundKeyHash);
                     PersistentLocalMap currentCompositionLocalMap = composer16.currentLocalMap();
                     UiModifier composed = ModifierUtils.composed(composer16, paddedModifier);
-                    ComposeRuntime.Instance.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // Opens the node group. Every path through this branch must reach
                     // endNode(true) below.
                     composer16.startReusableNode();
@@ -422,7 +422,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     int compositeKeyHash2 = Long.hashCode(composer23.compoundKeyHash);
                     PersistentLocalMap currentCompositionLocalMap2 = composer23.currentLocalMap();
                     UiModifier composed2 = ModifierUtils.composed(composer23, paddedModifier2);
-                    ComposeRuntime.Instance.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer23.startReusableNode();
                     if (composer23.inserting) {
                         composer23.createNode(nodeFactory);
