@@ -43,7 +43,7 @@ public final class ComposableBody extends AppPart {
         Loaded loaded = ((TreeListUiState) ((State) first).getValue()).trees;
         List<Tree> trees = loaded instanceof Loaded.Data ? (List<Tree>) ((Loaded.Data) loaded).getValue() : java.util.Collections.emptyList();
         Function1 onTreeClick = (Function1) second;
-        ListComposables.lazyColumn(null, null, new FixedPadding(16.0F, 8.0F, 16.0F, 8.0F), new SpacerInfo(4.0F, new AlignmentHelper((byte) 1)), null, null,
+        ListComposables.lazyColumn(null, null, new FixedPadding(16.0F, 8.0F, 16.0F, 8.0F), new SpacedArrangement(4.0F, new AlignmentHelper((byte) 1)), null, null,
                 false, null, (Function1) list -> {
                     LazyScope items = (LazyScope) list;
                     if (trees.isEmpty()) {

@@ -218,7 +218,7 @@ public final class ScreenLambda2 implements Function3<Object, Object, Object, Ob
                     // then the caller's content.
                     Modifier paddedModifier = PaddingModifiers.padding(modifierCompanion, 16.0f);
                     AlignmentHelper alignment = new AlignmentHelper((byte) 1);
-                    ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacerInfo(8.0f, alignment), LayoutKeys.start, composer, 6);
+                    ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(8.0f, alignment), LayoutKeys.start, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalValues locals = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifier.materialize(composer, paddedModifier);
@@ -315,7 +315,7 @@ public final class ScreenLambda2 implements Function3<Object, Object, Object, Ob
                     ComposeNodeSetter.spacer(composer, SizeModifiers.width(12.0f));
                     Spacing weight = new Spacing(1.0f, true);
                     AlignmentHelper alignment = new AlignmentHelper((byte) 1);
-                    ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacerInfo(2.0f, alignment), LayoutKeys.start, composer, 6);
+                    ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(2.0f, alignment), LayoutKeys.start, composer, 6);
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalValues columnLocals = composer.currentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifier.materialize(composer, weight);
@@ -396,7 +396,7 @@ public final class ScreenLambda2 implements Function3<Object, Object, Object, Ob
                         composer.startReplaceGroup(1142588637);
                         FixedPadding contentPadding = new FixedPadding(16.0f, 16.0f, 16.0f, 16.0f);
                         AlignmentHelper alignment = new AlignmentHelper((byte) 1);
-                        SpacerInfo spacing = new SpacerInfo(10.0f, alignment);
+                        SpacedArrangement spacing = new SpacedArrangement(10.0f, alignment);
                         // The list content is rebuilt when the species state or the selection
                         // callback changes. Otherwise the remembered content is reused.
                         boolean invalid = composer.changed(speciesState) | composer.changed(onSelect);
@@ -624,7 +624,7 @@ public final class ScreenLambda2 implements Function3<Object, Object, Object, Ob
                     AlignmentHelper alignment = new AlignmentHelper((byte) 1);
                     // Column with 12 spacing: the questions heading, the help card, the contact
                     // heading and the contact card, in that order.
-                    ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacerInfo(12.0f, alignment), LayoutKeys.start, composer, 6);
+                    ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(12.0f, alignment), LayoutKeys.start, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalValues locals = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifier.materialize(composer, scrollModifier);
