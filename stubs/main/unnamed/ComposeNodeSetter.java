@@ -2,8 +2,7 @@
 package unnamed;
 
 public final class ComposeNodeSetter {
-    public static final NodeSetter ShapeKey = NodeSetter.POLICY, LocalMapKey = NodeSetter.LOCALS, HashKey = NodeSetter.HASH, ModifierKey = NodeSetter.MODIFIER;
-    public static final HorizontalAlignment DefaultShape = UiConstants.start;
+    public static final NodeSetter MeasurePolicyKey = NodeSetter.POLICY, LocalMapKey = NodeSetter.LOCALS, HashKey = NodeSetter.HASH, ModifierKey = NodeSetter.MODIFIER;
 
     /** Measure policies make the node's view, modifiers apply to it; locals and key hashes need nothing. */
     public static void set(NodeSetterKey key, Composer composer, Object value) { composer.setNode(value); }

@@ -301,7 +301,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                 if (composer16.shouldRender(intValue18 & 1, (intValue18 & 0x11) != 16 ? true : fallback)) {
                     UiModifier paddedModifier = PaddingModifiers.padding(companion, 16.0f);
                     SpacedArrangement spacing = new SpacedArrangement(4.0f, new AlignmentHelper((byte) 1));
-                    ColumnPolicy measurePolicy = ColumnLayouts.measurePolicy(spacing, ComposeNodeSetter.DefaultShape, composer16, 6);
+                    ColumnPolicy measurePolicy = ColumnLayouts.measurePolicy(spacing, UiConstants.start, composer16, 6);
                     // Folds the 64-bit key hash into an int as (int)(v ^ (v >>> 32)). For example,
                     // 0x1_0000_0002 becomes 3.
                     int compositeKeyHash = Long.hashCode(composer16.compoundKeyHash);
@@ -318,10 +318,10 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     } else {
                         composer16.useNode();
                     }
-                    // Shape, composition locals, key hash and modifier are written before any
+                    // Policy, composition locals, key hash and modifier are written before any
                     // child is composed, so the texts below are composed with the node already
                     // configured.
-                    NodeUpdater.set(ComposeNodeSetter.ShapeKey, composer16, measurePolicy);
+                    NodeUpdater.set(ComposeNodeSetter.MeasurePolicyKey, composer16, measurePolicy);
                     NodeUpdater.set(ComposeNodeSetter.LocalMapKey, composer16, currentCompositionLocalMap);
                     Integer boxedHash = compositeKeyHash;
                     NodeUpdater.set(ComposeNodeSetter.HashKey, composer16, boxedHash);
@@ -418,7 +418,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     // headline and caption, and onContainerColor on both texts.
                     UiModifier paddedModifier2 = PaddingModifiers.padding(companion, 20.0f);
                     SpacedArrangement spacing2 = new SpacedArrangement(6.0f, new AlignmentHelper((byte) 1));
-                    ColumnPolicy measurePolicy2 = ColumnLayouts.measurePolicy(spacing2, ComposeNodeSetter.DefaultShape, composer23, 6);
+                    ColumnPolicy measurePolicy2 = ColumnLayouts.measurePolicy(spacing2, UiConstants.start, composer23, 6);
                     int compositeKeyHash2 = Long.hashCode(composer23.compoundKeyHash);
                     PersistentLocalMap currentCompositionLocalMap2 = composer23.currentLocalMap();
                     UiModifier composed2 = ModifierUtils.composed(composer23, paddedModifier2);
@@ -429,7 +429,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     } else {
                         composer23.useNode();
                     }
-                    NodeUpdater.set(ComposeNodeSetter.ShapeKey, composer23, measurePolicy2);
+                    NodeUpdater.set(ComposeNodeSetter.MeasurePolicyKey, composer23, measurePolicy2);
                     NodeUpdater.set(ComposeNodeSetter.LocalMapKey, composer23, currentCompositionLocalMap2);
                     Integer boxedHash2 = compositeKeyHash2;
                     NodeUpdater.set(ComposeNodeSetter.HashKey, composer23, boxedHash2);
