@@ -1,6 +1,6 @@
 // Stand-in for Compose's MutableState (joined: extends every State name).
 package unnamed;
 
-public interface MutableState extends State, ReadableState, ValueHolder2 {
+public interface MutableState extends State, ReadableState {
     void setValue(Object value);
 }

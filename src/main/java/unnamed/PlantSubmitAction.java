@@ -20,10 +20,10 @@ public final class PlantSubmitAction implements Function0<Object> {
     public final StateHolder planterId;
     public final StateHolder locationCode;
     public final StateHolder plantingDate;
-    public final ValueHolder2 gpsFix;
+    public final State gpsFix;
     public final StateHolder photoUri;
 
-    public PlantSubmitAction(PlantingViewModel viewModel, Context context, StateHolder speciesId, StateHolder planterId, StateHolder locationCode, StateHolder plantingDate, ValueHolder2 gpsFix, StateHolder photoUri) {
+    public PlantSubmitAction(PlantingViewModel viewModel, Context context, StateHolder speciesId, StateHolder planterId, StateHolder locationCode, StateHolder plantingDate, State gpsFix, StateHolder photoUri) {
         this.viewModel = viewModel;
         this.context = context;
         this.speciesId = speciesId;
@@ -46,7 +46,7 @@ public final class PlantSubmitAction implements Function0<Object> {
         StateHolder planterIdState = this.planterId;
         StateHolder locationCodeState = this.locationCode;
         StateHolder plantingDateState = this.plantingDate;
-        ValueHolder2 gpsFixState = this.gpsFix;
+        State gpsFixState = this.gpsFix;
         StateHolder photoUriState = this.photoUri;
         Integer speciesIdValue;
         Integer planterIdValue;

@@ -31,7 +31,7 @@ public final class TreeScreenContent implements Function2<Object, Object, Object
    public final Object invoke(Object values, Object flag) {
       switch (this.mode) {
          case 0: {
-            ValueHolder2 holder = this.holder;
+            State holder = this.holder;
             UiComposer composer = (UiComposer) values;
             int flags = (Integer) flag;
             // When the composer says this group need not run, skipToGroupEnd must still be called
@@ -114,7 +114,7 @@ public final class TreeScreenContent implements Function2<Object, Object, Object
             return Unit.INSTANCE;
          }
          case 2: {
-            ValueHolder2 holder = this.holder;
+            State holder = this.holder;
             UiComposer composer = (UiComposer) values;
             int flags = (Integer) flag;
             if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -135,7 +135,7 @@ public final class TreeScreenContent implements Function2<Object, Object, Object
             return Unit.INSTANCE;
          }
          case 3: {
-            ValueHolder2 holder = this.holder;
+            State holder = this.holder;
             UiComposer composer = (UiComposer) values;
             int flags = (Integer) flag;
             if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -224,7 +224,7 @@ public final class TreeScreenContent implements Function2<Object, Object, Object
             return Unit.INSTANCE;
          }
          case 4: {
-            ValueHolder2 holder = this.holder;
+            State holder = this.holder;
             UiComposer composer = (UiComposer) values;
             int flags = (Integer) flag;
             if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -367,7 +367,7 @@ public final class TreeScreenContent implements Function2<Object, Object, Object
             return Unit.INSTANCE;
          }
          case 6: {
-            ValueHolder2 holder = this.holder;
+            State holder = this.holder;
             UiComposer composer = (UiComposer) values;
             int flags = (Integer) flag;
             if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
