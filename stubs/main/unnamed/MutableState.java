@@ -1,6 +1,6 @@
-// Stand-in for Compose's MutableState (joined: extends every State name).
+// Stand-in for Compose's MutableState.
 package unnamed;
 
-public interface MutableState extends State, ReadableState {
+public interface MutableState extends State {
     void setValue(Object value);
 }

@@ -3,9 +3,9 @@ package unnamed;
 /** Kind 8: the tree search field's icon, a clear button while there is text (search icon otherwise). */
 public final class QueryIconContent extends AppPart {
     private final TreeListViewModel viewModel;
-    private final ReadableState uiState;
+    private final State uiState;
 
-    public QueryIconContent(TreeListViewModel viewModel, ReadableState uiState, byte kind) {
+    public QueryIconContent(TreeListViewModel viewModel, State uiState, byte kind) {
         this.viewModel = viewModel;
         this.uiState = uiState;
     }

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function1;
 /** Kind 1: the tree list's status chips ("All", then each status the trees have); a chip shows only that status. */
 public final class TreeChipsContent implements Function1<Object, Object> {
     private final TreeListViewModel viewModel;
-    private final ReadableState uiState;
+    private final State uiState;
 
-    public TreeChipsContent(TreeListViewModel viewModel, ReadableState uiState, byte kind) {
+    public TreeChipsContent(TreeListViewModel viewModel, State uiState, byte kind) {
         this.viewModel = viewModel;
         this.uiState = uiState;
     }

@@ -64,7 +64,7 @@ public final class TreeListContent implements Function3<Object, Object, Object, 
             NodeUpdater.set(UiConstants.setCompositeKeyHash, composer, keyHashValue);
             NodeUpdater.reconcile(composer);
             NodeUpdater.set(UiConstants.setModifier, composer, materializedModifier);
-            ReadableState uiState = this.$uiState$delegate;
+            State uiState = this.$uiState$delegate;
             TreeListParts.statusHeader(((TreeListUiState) uiState.getValue()).trees, $timeoutMs, null, composer, 48);
             String query = ((TreeListUiState) uiState.getValue()).query;
             TreeListViewModel viewModel = this.$viewModel;
@@ -123,7 +123,7 @@ public final class TreeListContent implements Function3<Object, Object, Object, 
                     throw new NoWhenBranchMatchedException();
                 }
                 composer.startReplaceGroup(1880399297);
-                ReadableState refreshingState = $refreshing$delegate;
+                State refreshingState = $refreshing$delegate;
                 // The indicator shows only while refreshing and only if userScrolling was true
                 // when this content was built.
                 boolean isRefreshing = (Boolean) refreshingState.getValue() && this.$userScrolling;

@@ -1,5 +1,0 @@
-// Stand-in for Compose's State under another name (joined: extends State).
-package unnamed;
-
-public interface ReadableState extends State {
-}
