@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class StateCell implements StateHolder, MutableValue {
+public class StateCell implements StateHolder {
     private volatile Object value;
 
     public StateCell(Object value) { this.value = value; }

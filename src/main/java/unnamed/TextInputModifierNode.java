@@ -4,7 +4,7 @@ public final class TextInputModifierNode extends BaseStage implements TextInputC
     public TextState textState;
     public TextFilter filter;
     public FilterState filterState;
-    public final MutableValue focusState;
+    public final MutableState focusState;
 
     public TextInputModifierNode(TextState textState, TextFilter filter, FilterState filterState) {
         this.textState = textState;

@@ -1,5 +1,0 @@
-// Stand-in for Compose's MutableState under another name.
-package unnamed;
-
-public interface MutableValue extends MutableState {
-}
