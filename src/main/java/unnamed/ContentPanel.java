@@ -31,7 +31,7 @@ public final class ContentPanel implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object p0, Object p1) {
         dj1 composer = (dj1) p0;
-        ContentRenderer.render(this.owner, this.header, this.body, this.style, this.startX, this.startY, this.endX, this.endY, this.scheduler, composer, ChangedFlags.updateChangedFlags(this.flags | 1));
+        ContentRenderer.render(this.owner, this.header, this.body, this.style, this.startX, this.startY, this.endX, this.endY, this.scheduler, composer, UpdateChangedFlags.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }
