@@ -248,7 +248,7 @@ public abstract class ArboretumMapKt {
             UiModifier searchColumnModifier = PaddingModifiers.padding(UiFunctions.windowInsetsPadding(modifierCompanion, statusBars), 12.0F);
             SpacedArrangement searchSpacing = new SpacedArrangement(8.0F, new AlignmentHelper((byte) 1));
             HorizontalAlignment start = UiConstants.start;
-            ColumnPolicy searchPolicy = ColumnPolicies.columnMeasurePolicy(searchSpacing, start, composer, 6);
+            ColumnPolicy searchPolicy = ColumnLayouts.measurePolicy(searchSpacing, start, composer, 6);
             int searchKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap searchLocals = composer.currentCompositionLocalMap();
             UiModifier searchModifier = ComposeElements.materializeModifier(composer, searchColumnModifier);
@@ -310,7 +310,7 @@ public abstract class ArboretumMapKt {
             // Zoom and location buttons, lifted above the tree card when one is shown
             UiModifier controlsModifier = PaddingModifiers.paddingWithDefaults(PaddingModifiers.padding(BoxAlign.align(modifierCompanion, UiConstants.bottomEnd), 16.0F), 0.0F, 0.0F, 0.0F,
                     ((MapUiState) uiState.getValue()).selectedTree != null ? 150.0F : 0.0F, 7);
-            ColumnPolicy controlsPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(10.0F, new AlignmentHelper((byte) 1)), start, composer, 6);
+            ColumnPolicy controlsPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(10.0F, new AlignmentHelper((byte) 1)), start, composer, 6);
             int controlsKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap controlsLocals = composer.currentCompositionLocalMap();
             UiModifier controlsMaterialized = ComposeElements.materializeModifier(composer, controlsModifier);

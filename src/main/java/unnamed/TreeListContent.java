@@ -47,7 +47,7 @@ public final class TreeListContent implements Function3<Object, Object, Object, 
             UiModifier paddedModifier = PaddingModifiers.paddingValues(modifierCompanion, innerPadding);
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
             UiModifier columnModifier = paddedModifier.then(fillMaxSize);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, UiConstants.start, composer, 0);
+            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, UiConstants.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
             UiModifier materializedModifier = ComposeElements.materializeModifier(composer, columnModifier);
