@@ -30,7 +30,7 @@ public final class ScaffoldContent implements Function2<Object, Object, Object> 
             int flags = ((Number) flag).intValue();
             if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                ColumnMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(
-                  LayoutConstants.columnArrangement, NodeKeys.columnAlignment, composer, 0
+                  Arrangements.top, NodeKeys.columnAlignment, composer, 0
                );
                int key = FragmentBase.compositeKeyHash(composer);
                LocalsMap compositionLocalMap = composer.currentLocals();
@@ -72,7 +72,7 @@ public final class ScaffoldContent implements Function2<Object, Object, Object> 
             int flags = ((Number) flag).intValue();
             if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                ColumnMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(
-                  LayoutConstants.columnArrangement, NodeKeys.columnAlignment, composer, 0
+                  Arrangements.top, NodeKeys.columnAlignment, composer, 0
                );
                int key = FragmentBase.compositeKeyHash(composer);
                LocalsMap compositionLocalMap = composer.currentLocals();
