@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-public final class LinearPolicy implements LayoutPolicy, ColumnPolicy, ColumnMeasurePolicy, RowPolicy, RowMeasurePolicy, BoxPolicy {
+public final class LinearPolicy implements LayoutPolicy, ColumnPolicy, ColumnMeasurePolicy, RowPolicy, BoxPolicy {
     final int orientation; // LinearLayout orientation, or -1 for a box
     final float space;
     final int gravity;

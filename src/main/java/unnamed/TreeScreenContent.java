@@ -376,7 +376,7 @@ public final class TreeScreenContent implements Function2<Object, Object, Object
                // status text.
                UiModifier modifier = PaddingModifiers.padding(modifierCompanion, 16.0F, 8.0F);
                VerticalAlignment alignment = NodeKeys.rowAlignment;
-               RowMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Arrangements.start, alignment, composer, 48);
+               RowPolicy measurePolicy = RowLayouts.measurePolicy(Arrangements.start, alignment, composer, 48);
                int key = Long.hashCode(composer.compoundKeyHash);
                LocalsMap compositionLocalMap = composer.currentLocals();
                UiModifier modifierComposed = ModifierFactory.materialize(composer, modifier);

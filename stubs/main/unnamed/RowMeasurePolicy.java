@@ -1,5 +1,0 @@
-// Stand-in for a Compose MeasurePolicy type (joined: LinearPolicy implements it).
-package unnamed;
-
-public interface RowMeasurePolicy extends LayoutPolicy {
-}
