@@ -4,7 +4,7 @@ package unnamed;
 import com.rentavia.arboretum.R;
 
 public final class ComposedModifier {
-    public static Modifier materialize(Composer composer, Modifier m) { return m; }
+    public static <M extends Modifier> M materialize(Composer composer, M m) { return m; }
 
     /** App part: the share button's icon. */
     public static final ComposableContent shareIcon = MapScreenSingletons.icon(AppIcons.share(), R.string.share);

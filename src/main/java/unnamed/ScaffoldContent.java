@@ -34,7 +34,7 @@ public final class ScaffoldContent implements Function2<Object, Object, Object> 
                );
                int key = FragmentBase.compositeKeyHash(composer);
                LocalsMap compositionLocalMap = composer.currentLocals();
-               UiModifier modifierComposed = ModifierFactory.materialize(composer, modifierCompanion);
+               UiModifier modifierComposed = ComposedModifier.materialize(composer, modifierCompanion);
                ComposeUiNode.Companion.getClass();
                composer.startReusableNode();
                // A new node is created only while inserting; on later passes the existing node is
@@ -76,7 +76,7 @@ public final class ScaffoldContent implements Function2<Object, Object, Object> 
                );
                int key = FragmentBase.compositeKeyHash(composer);
                LocalsMap compositionLocalMap = composer.currentLocals();
-               UiModifier modifierComposed = ModifierFactory.materialize(composer, modifierCompanion);
+               UiModifier modifierComposed = ComposedModifier.materialize(composer, modifierCompanion);
                ComposeUiNode.Companion.getClass();
                composer.startReusableNode();
                if (composer.inserting) {

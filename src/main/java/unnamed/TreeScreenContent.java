@@ -379,7 +379,7 @@ public final class TreeScreenContent implements Function2<Object, Object, Object
                RowPolicy measurePolicy = RowLayouts.measurePolicy(Arrangements.start, alignment, composer, 48);
                int key = Long.hashCode(composer.compoundKeyHash);
                LocalsMap compositionLocalMap = composer.currentLocals();
-               UiModifier modifierComposed = ModifierFactory.materialize(composer, modifier);
+               UiModifier modifierComposed = ComposedModifier.materialize(composer, modifier);
                ComposeUiNode.Companion.getClass();
                NodeFactory constructor = ComposerConstants.nodeConstructor;
                // When inserting, a fresh layout node is created; otherwise the existing node is
