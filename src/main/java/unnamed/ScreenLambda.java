@@ -306,7 +306,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     // 0x1_0000_0002 becomes 3.
                     int compositeKeyHash = Long.hashCode(composer16.compoundKeyHash);
                     PersistentLocalMap currentCompositionLocalMap = composer16.currentLocalMap();
-                    UiModifier composed = ModifierUtils.composed(composer16, paddedModifier);
+                    UiModifier composed = ComposedModifier.materialize(composer16, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     // Opens the node group. Every path through this branch must reach
                     // endNode(true) below.
@@ -421,7 +421,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     ColumnPolicy measurePolicy2 = ColumnLayouts.measurePolicy(spacing2, UiConstants.start, composer23, 6);
                     int compositeKeyHash2 = Long.hashCode(composer23.compoundKeyHash);
                     PersistentLocalMap currentCompositionLocalMap2 = composer23.currentLocalMap();
-                    UiModifier composed2 = ModifierUtils.composed(composer23, paddedModifier2);
+                    UiModifier composed2 = ComposedModifier.materialize(composer23, paddedModifier2);
                     ComposeUiNode.Companion.getClass();
                     composer23.startReusableNode();
                     if (composer23.inserting) {
