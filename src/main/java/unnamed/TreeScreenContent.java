@@ -209,7 +209,7 @@ public final class TreeScreenContent implements Function2<Object, Object, Object
                   descResId = R.string.flash_off;
                }
 
-               IconComposable.icon(
+               IconComposables.icon(
                   icon,
                   MessageFormatter.resourceString(composer, groupKey, descResId, composer, false),
                   null,
@@ -325,7 +325,7 @@ public final class TreeScreenContent implements Function2<Object, Object, Object
                   descResId = R.string.show_password;
                }
 
-               IconComposable.icon(
+               IconComposables.icon(
                   icon,
                   MessageFormatter.resourceString(composer, groupKey, descResId, composer, false),
                   null,
