@@ -174,7 +174,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = PathFillTypes.defaultType;
                         SolidFill solidColor = new SolidFill(ColorConstants.iconFill);
-                        PathNodeBuilder pathBuilder = new PathNodeBuilder((byte) 28);
+                        PathDataBuilder pathBuilder = new PathDataBuilder((byte) 28);
                         pathBuilder.moveTo(17.65f, 6.35f);
                         pathBuilder.curveTo(16.2f, 4.9f, 14.21f, 4.0f, 12.0f, 4.0f);
                         pathBuilder.curveToRelative(-4.42f, 0.0f, -7.99f, 3.58f, -7.99f, 8.0f);
