@@ -300,12 +300,12 @@ public final class ScreenLambda2 implements Function3<Object, Object, Object, Ob
                     } else {
                         composer.useNode();
                     }
-                    PolicySetter setMeasurePolicy = LayoutKeys.setMeasurePolicy;
+                    NodeSetterKey setMeasurePolicy = LayoutKeys.setMeasurePolicy;
                     ComposeNodeSetter.set(setMeasurePolicy, composer, rowPolicy);
                     ValueSetter setLocals = LayoutKeys.setLocals;
                     ComposeNodeSetter.set(setLocals, composer, locals);
                     Integer keyHashValue = keyHash;
-                    PolicySetter setKeyHash = LayoutKeys.setKeyHash;
+                    NodeSetterKey setKeyHash = LayoutKeys.setKeyHash;
                     ComposeNodeSetter.set(setKeyHash, composer, keyHashValue);
                     ComposeNodeSetter.finishUpdate(composer);
                     ValueSetter setModifier = LayoutKeys.setModifier;
@@ -434,12 +434,12 @@ public final class ScreenLambda2 implements Function3<Object, Object, Object, Ob
                     } else {
                         composer.useNode();
                     }
-                    PolicySetter setMeasurePolicy = LayoutKeys.setMeasurePolicy;
+                    NodeSetterKey setMeasurePolicy = LayoutKeys.setMeasurePolicy;
                     ComposeNodeSetter.set(setMeasurePolicy, composer, rowPolicy);
                     ValueSetter setLocals = LayoutKeys.setLocals;
                     ComposeNodeSetter.set(setLocals, composer, locals);
                     Integer keyHashValue = keyHash;
-                    PolicySetter setKeyHash = LayoutKeys.setKeyHash;
+                    NodeSetterKey setKeyHash = LayoutKeys.setKeyHash;
                     ComposeNodeSetter.set(setKeyHash, composer, keyHashValue);
                     ComposeNodeSetter.finishUpdate(composer);
                     ValueSetter setModifier = LayoutKeys.setModifier;
@@ -481,9 +481,9 @@ public final class ScreenLambda2 implements Function3<Object, Object, Object, Ob
             }
             case 9: {
                 ValueSetter setModifier = LayoutKeys.setModifier;
-                PolicySetter setKeyHash = LayoutKeys.setKeyHash;
+                NodeSetterKey setKeyHash = LayoutKeys.setKeyHash;
                 ValueSetter setLocals = LayoutKeys.setLocals;
-                PolicySetter setMeasurePolicy = LayoutKeys.setMeasurePolicy;
+                NodeSetterKey setMeasurePolicy = LayoutKeys.setMeasurePolicy;
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                 // The shared setters, the companion and the node factory are read before the skip
                 // check, so both paths see the same values.
