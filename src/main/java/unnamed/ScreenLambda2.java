@@ -302,13 +302,13 @@ public final class ScreenLambda2 implements Function3<Object, Object, Object, Ob
                     }
                     NodeSetterKey setMeasurePolicy = LayoutKeys.setMeasurePolicy;
                     ComposeNodeSetter.set(setMeasurePolicy, composer, rowPolicy);
-                    ValueSetter setLocals = LayoutKeys.setLocals;
+                    NodeSetterKey setLocals = LayoutKeys.setLocals;
                     ComposeNodeSetter.set(setLocals, composer, locals);
                     Integer keyHashValue = keyHash;
                     NodeSetterKey setKeyHash = LayoutKeys.setKeyHash;
                     ComposeNodeSetter.set(setKeyHash, composer, keyHashValue);
                     ComposeNodeSetter.finishUpdate(composer);
-                    ValueSetter setModifier = LayoutKeys.setModifier;
+                    NodeSetterKey setModifier = LayoutKeys.setModifier;
                     ComposeNodeSetter.set(setModifier, composer, materialized);
                     // Fixed 12 gap between the species icon and the text.
                     IconViews.leadingIcon(AppIcons.species(), null, 0.0f, false, composer, 0, 14);
@@ -436,13 +436,13 @@ public final class ScreenLambda2 implements Function3<Object, Object, Object, Ob
                     }
                     NodeSetterKey setMeasurePolicy = LayoutKeys.setMeasurePolicy;
                     ComposeNodeSetter.set(setMeasurePolicy, composer, rowPolicy);
-                    ValueSetter setLocals = LayoutKeys.setLocals;
+                    NodeSetterKey setLocals = LayoutKeys.setLocals;
                     ComposeNodeSetter.set(setLocals, composer, locals);
                     Integer keyHashValue = keyHash;
                     NodeSetterKey setKeyHash = LayoutKeys.setKeyHash;
                     ComposeNodeSetter.set(setKeyHash, composer, keyHashValue);
                     ComposeNodeSetter.finishUpdate(composer);
-                    ValueSetter setModifier = LayoutKeys.setModifier;
+                    NodeSetterKey setModifier = LayoutKeys.setModifier;
                     ComposeNodeSetter.set(setModifier, composer, materialized);
                     Spacing weight = new Spacing(1.0f, true);
                     ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, LayoutKeys.start, composer, 0);
@@ -480,9 +480,9 @@ public final class ScreenLambda2 implements Function3<Object, Object, Object, Ob
                 return Unit.INSTANCE;
             }
             case 9: {
-                ValueSetter setModifier = LayoutKeys.setModifier;
+                NodeSetterKey setModifier = LayoutKeys.setModifier;
                 NodeSetterKey setKeyHash = LayoutKeys.setKeyHash;
-                ValueSetter setLocals = LayoutKeys.setLocals;
+                NodeSetterKey setLocals = LayoutKeys.setLocals;
                 NodeSetterKey setMeasurePolicy = LayoutKeys.setMeasurePolicy;
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                 // The shared setters, the companion and the node factory are read before the skip
