@@ -208,12 +208,12 @@ public abstract class ArboretumMapKt {
             } else {
                 composer.useNode();
             }
-            NodeValueSetter setMeasurePolicy = UiConstants.setMeasurePolicy;
+            NodeSetterKey setMeasurePolicy = UiConstants.setMeasurePolicy;
             NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
             NodeStateSetter setLocalMap = UiConstants.setLocalMap;
             NodeUpdater.set(setLocalMap, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeValueSetter setCompositeKeyHash = UiConstants.setCompositeKeyHash;
+            NodeSetterKey setCompositeKeyHash = UiConstants.setCompositeKeyHash;
             NodeUpdater.set(setCompositeKeyHash, composer, keyHashValue);
             NodeUpdater.reconcile(composer);
             NodeStateSetter setModifier = UiConstants.setModifier;
