@@ -210,13 +210,13 @@ public abstract class ArboretumMapKt {
             }
             NodeSetterKey setMeasurePolicy = UiConstants.setMeasurePolicy;
             NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-            NodeStateSetter setLocalMap = UiConstants.setLocalMap;
+            NodeSetterKey setLocalMap = UiConstants.setLocalMap;
             NodeUpdater.set(setLocalMap, composer, locals);
             Integer keyHashValue = keyHash;
             NodeSetterKey setCompositeKeyHash = UiConstants.setCompositeKeyHash;
             NodeUpdater.set(setCompositeKeyHash, composer, keyHashValue);
             NodeUpdater.reconcile(composer);
-            NodeStateSetter setModifier = UiConstants.setModifier;
+            NodeSetterKey setModifier = UiConstants.setModifier;
             NodeUpdater.set(setModifier, composer, boxModifier);
             Object semanticsProperties = composer.rememberedValue();
             if (semanticsProperties == empty) {
