@@ -150,7 +150,7 @@ public final class TreeScreenContent implements Function2<Object, Object, Object
                         "Filled.FlashOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96
                      );
                      int fillType = VectorDefaults.fillType;
-                     FlatColorBrush iconColor = new FlatColorBrush(ColorValues.iconFill);
+                     SolidFill iconColor = new SolidFill(ColorValues.iconFill);
                      ArrayList pathData = new ArrayList<>(32);
                      pathData.add(new MoveToNode(7.0F, 2.0F));
                      pathData.add(new VerticalNode(11.0F));
@@ -171,7 +171,7 @@ public final class TreeScreenContent implements Function2<Object, Object, Object
                         "Filled.FlashOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96
                      );
                      int fillType = VectorDefaults.fillType;
-                     FlatColorBrush iconColor = new FlatColorBrush(ColorValues.iconFill);
+                     SolidFill iconColor = new SolidFill(ColorValues.iconFill);
                      PathDataBuilder pathData = new PathDataBuilder((byte) 28);
                      pathData.moveTo(3.27F, 3.0F);
                      pathData.lineTo(2.0F, 4.27F);
@@ -238,7 +238,7 @@ public final class TreeScreenContent implements Function2<Object, Object, Object
                         "Filled.VisibilityOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96
                      );
                      int fillType = VectorDefaults.fillType;
-                     FlatColorBrush iconColor = new FlatColorBrush(ColorValues.iconFill);
+                     SolidFill iconColor = new SolidFill(ColorValues.iconFill);
                      PathDataBuilder pathData = new PathDataBuilder((byte) 28);
                      pathData.moveTo(12.0F, 7.0F);
                      pathData.curveToRelative(2.76F, 0.0F, 5.0F, 2.24F, 5.0F, 5.0F);
@@ -289,7 +289,7 @@ public final class TreeScreenContent implements Function2<Object, Object, Object
                         "Filled.Visibility", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96
                      );
                      int fillType = VectorDefaults.fillType;
-                     FlatColorBrush iconColor = new FlatColorBrush(ColorValues.iconFill);
+                     SolidFill iconColor = new SolidFill(ColorValues.iconFill);
                      PathDataBuilder pathData = new PathDataBuilder((byte) 28);
                      pathData.moveTo(12.0F, 4.5F);
                      pathData.curveTo(7.0F, 4.5F, 2.73F, 7.61F, 1.0F, 12.0F);
