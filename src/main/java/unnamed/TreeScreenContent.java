@@ -39,10 +39,10 @@ public final class TreeScreenContent implements Function2<Object, Object, Object
             if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                // The click handler is created on the first composition only;
-               // RememberSentinel.EMPTY marks an empty slot, and later passes get the stored
+               // ComposerDefaults.EMPTY marks an empty slot, and later passes get the stored
                // instance back, so the modifier sees the same object each time.
                Object clickHandler = composer.rememberedValue();
-               if (clickHandler == RememberSentinel.EMPTY) {
+               if (clickHandler == ComposerDefaults.EMPTY) {
                   clickHandler = new ClickHandler((byte) 10);
                   composer.updateRememberedValue(clickHandler);
                }
@@ -345,7 +345,7 @@ public final class TreeScreenContent implements Function2<Object, Object, Object
             int flags = (Integer) flag;
             if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                Object onClick = composer.rememberedValue();
-               if (onClick == RememberSentinel.EMPTY) {
+               if (onClick == ComposerDefaults.EMPTY) {
                   // The click lambda captures the same holder the icon reads, and is remembered so
                   // recomposition does not hand the button a new instance.
                   onClick = new HolderLambda(holder, (byte) 11);
@@ -507,7 +507,7 @@ public final class TreeScreenContent implements Function2<Object, Object, Object
                // The handler is remembered once per composition slot, so repeated passes pass the
                // same instance to the button.
                Object onClick = composer.rememberedValue();
-               if (onClick == RememberSentinel.EMPTY) {
+               if (onClick == ComposerDefaults.EMPTY) {
                   onClick = new HolderLambda(holder, (byte) 19);
                   composer.updateRememberedValue(onClick);
                }
@@ -526,7 +526,7 @@ public final class TreeScreenContent implements Function2<Object, Object, Object
             if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                // Same as mode 7, but with its own handler and the second action's content.
                Object onClick = composer.rememberedValue();
-               if (onClick == RememberSentinel.EMPTY) {
+               if (onClick == ComposerDefaults.EMPTY) {
                   onClick = new HolderLambda(holder, (byte) 20);
                   composer.updateRememberedValue(onClick);
                }
