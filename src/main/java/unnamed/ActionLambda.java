@@ -46,7 +46,7 @@ public final class ActionLambda implements Function3<Object, Object, Object, Obj
                 int fillType = PathDefaults.DEFAULT_FILL_TYPE;
                 SolidFill brush = new SolidFill(ColorValues.BLACK);
 
-                PathRecorder path = new PathRecorder((byte)28);
+                PathDataBuilder path = new PathDataBuilder((byte)28);
                 path.moveTo(1.0F, 21.0F);
                 path.horizontalLineToRelative(4.0F);
                 path.lineTo(5.0F, 9.0F);
@@ -113,7 +113,7 @@ public final class ActionLambda implements Function3<Object, Object, Object, Obj
                 int fillType = PathDefaults.DEFAULT_FILL_TYPE;
                 SolidFill brush = new SolidFill(ColorValues.BLACK);
 
-                PathRecorder path = new PathRecorder((byte)28);
+                PathDataBuilder path = new PathDataBuilder((byte)28);
                 path.moveTo(15.0F, 3.0F);
                 path.lineTo(6.0F, 3.0F);
                 path.curveToRelative(-0.83f, 0.0F, -1.54f, 0.5F, -1.84f, 1.22f);
@@ -248,7 +248,7 @@ public final class ActionLambda implements Function3<Object, Object, Object, Obj
                         VectorIconBuilder builder = new VectorIconBuilder("AutoMirrored.Filled.Logout", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
                         int fillType = PathDefaults.DEFAULT_FILL_TYPE;
                         SolidFill brush = new SolidFill(ColorValues.BLACK);
-                        PathRecorder path = new PathRecorder((byte)28);
+                        PathDataBuilder path = new PathDataBuilder((byte)28);
                         path.moveTo(17.0F, 7.0F);
                         path.lineToRelative(-1.41f, 1.41F);
                         path.lineTo(18.17f, 11.0f);
@@ -364,7 +364,7 @@ public final class ActionLambda implements Function3<Object, Object, Object, Obj
                         int fillType = PathDefaults.DEFAULT_FILL_TYPE;
                         SolidFill brush = new SolidFill(ColorValues.BLACK);
 
-                        PathRecorder path = new PathRecorder((byte)28);
+                        PathDataBuilder path = new PathDataBuilder((byte)28);
                         path.moveTo(11.0F, 7.0F);
                         path.lineTo(9.6f, 8.4F);
                         path.lineToRelative(2.6f,2.6f);
@@ -550,7 +550,7 @@ public final class ActionLambda implements Function3<Object, Object, Object, Obj
                         int fillType = PathDefaults.DEFAULT_FILL_TYPE;
                         SolidFill brush = new SolidFill(ColorValues.BLACK);
 
-                        // This icon fills its node list directly instead of using a PathRecorder.
+                        // This icon fills its node list directly instead of using a PathDataBuilder.
                         // There are seven nodes, ending with CloseNode to close the outline.
                         ArrayList nodes = new ArrayList(32);
                         nodes.add(new MoveNode(12.0f, 2.0f));
