@@ -612,7 +612,7 @@ public final class ScreenLambda2 implements Function3<Object, Object, Object, Ob
                 ContentPadding innerPadding = (ContentPadding) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
-                // Same scope-change handling as kind 2, but for the navigation scope.
+                // Same scope-change handling as kind 2, but for the Scaffold's inner padding.
                 if ((changed & 6) == 0) {
                     changed |= !composer.changed(innerPadding) ? 2 : changedBit;
                 }
