@@ -78,7 +78,7 @@ public final class ActionLambda implements Function3<Object, Object, Object, Obj
             }
             ModifierRoot modifier = ModifierRoot.INSTANCE;
             // Drawn at 18, the same size as every other icon in this class.
-            IconRenderer.render(thumbUpIcon, null, SizeModifiers.size(modifier, 18.0F), 0L, composer, 0x1b0, 8);
+            IconComposables.icon(thumbUpIcon, null, SizeModifiers.size(modifier, 18.0F), 0L, composer, 0x1b0, 8);
             // Called with 8 here and in every other icon-and-label branch. The default branch
             // passes 6 instead. The returned String is the label that gets drawn.
             String label = LayoutSpacing.spaceAndGetString(8.0F, composer, R.string.yes, composer);
@@ -142,7 +142,7 @@ public final class ActionLambda implements Function3<Object, Object, Object, Obj
                 ThumbDownIcon.cached = thumbDownIcon;
             }
             ModifierRoot modifier = ModifierRoot.INSTANCE;
-            IconRenderer.render(thumbDownIcon, null, SizeModifiers.size(modifier, 18.0F), 0L, composer, 0x1b0, 8);
+            IconComposables.icon(thumbDownIcon, null, SizeModifiers.size(modifier, 18.0F), 0L, composer, 0x1b0, 8);
             String label = LayoutSpacing.spaceAndGetString(8.0F, composer, R.string.needs_a_fix, composer);
             TextRenderer.render(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
         } else {
@@ -279,7 +279,7 @@ public final class ActionLambda implements Function3<Object, Object, Object, Obj
                     }
 
                     ModifierRoot modifier = ModifierRoot.INSTANCE;
-                    IconRenderer.render(localSignOut, null, SizeModifiers.size(modifier, 18.0F), 0L, composer, 0x1b0, 8);
+                    IconComposables.icon(localSignOut, null, SizeModifiers.size(modifier, 18.0F), 0L, composer, 0x1b0, 8);
                     String label = LayoutSpacing.spaceAndGetString(8f, composer, R.string.sign_out, composer);
                     TextRenderer.render(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
                 } else {
@@ -298,7 +298,7 @@ public final class ActionLambda implements Function3<Object, Object, Object, Obj
                     ModifierLink sizedModifier = SizeModifiers.size(modifier, 18.0F);
                     // The theme's error color is read from composer.j. Both the icon and the text
                     // below use it, so the two stay the same color.
-                    IconRenderer.render(deleteIcon, null, sizedModifier, ((ColorPalette) composer.j(ThemeLocals.COLOR_SCHEME)).error, composer, 0x1b0, 0);
+                    IconComposables.icon(deleteIcon, null, sizedModifier, ((ColorPalette) composer.j(ThemeLocals.COLOR_SCHEME)).error, composer, 0x1b0, 0);
                     String label = LayoutSpacing.spaceAndGetString(8f, composer, R.string.delete_account, composer);
                     // This is the only render call here that passes a color, and it is also the
                     // only one with 0x3FFFA instead of 0x3FFFE. In this class the two always go
@@ -396,7 +396,7 @@ public final class ActionLambda implements Function3<Object, Object, Object, Obj
                     }
 
                     ModifierRoot modifier = ModifierRoot.INSTANCE;
-                    IconRenderer.render(localSignIn, null, SizeModifiers.size(modifier, 18.0F), 0L, composer, 0x1b0, 8);
+                    IconComposables.icon(localSignIn, null, SizeModifiers.size(modifier, 18.0F), 0L, composer, 0x1b0, 8);
                     String label = LayoutSpacing.spaceAndGetString(8f, composer, R.string.sign_in, composer);
                     TextRenderer.render(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
                 } else {
@@ -465,7 +465,7 @@ public final class ActionLambda implements Function3<Object, Object, Object, Obj
                     ModifierLink sizedModifier = SizeModifiers.size(modifier, 18.0F);
 
                     // The arguments differ from the icon renders: 0x1b8 and 0x78 here, where
-                    // IconRenderer gets 0x1b0 and 8.
+                    // IconComposables.icon gets 0x1b0 and 8.
                     IconSupport.drawImage(PainterLoader.load(logoResource, composer), null, sizedModifier, null, null, 0.0F, composer, 0x1b8, 0x78);
                     String label = LayoutSpacing.spaceAndGetString(8.0F, composer, R.string.link_google_account, composer);
                     TextRenderer.render(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
@@ -568,7 +568,7 @@ public final class ActionLambda implements Function3<Object, Object, Object, Obj
                         NavigationIcon.cached = navigationIcon;
                     }
                     ModifierRoot modifier = ModifierRoot.INSTANCE;
-                    IconRenderer.render(navigationIcon, null, SizeModifiers.size(modifier, 18.0F), 0L, composer, 0x1b0, 8);
+                    IconComposables.icon(navigationIcon, null, SizeModifiers.size(modifier, 18.0F), 0L, composer, 0x1b0, 8);
                     String label = LayoutSpacing.spaceAndGetString(8.0F, composer, R.string.navigate_to_this_tree, composer);
                     TextRenderer.render(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
                 } else {
@@ -593,7 +593,7 @@ public final class ActionLambda implements Function3<Object, Object, Object, Obj
                     // The icon size matches the 18 used by the other branches.
                     float size = 18f;
 
-                    IconRenderer.render(CameraIcon.get(), null, SizeModifiers.size(ModifierRoot.INSTANCE, size), 0L, composer, 0x1b0, 8);
+                    IconComposables.icon(CameraIcon.get(), null, SizeModifiers.size(ModifierRoot.INSTANCE, size), 0L, composer, 0x1b0, 8);
 
                     // Uses 6 for the gap instead of the 8 used by every other icon-and-label
                     // branch.
