@@ -1,7 +1,7 @@
 // Stand-in for Material3's Text composable (renders an Android TextView).
 package unnamed;
 
-public class TextComposable {
+public final class TextComposable {
     /**
      * Text(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, overflow, softWrap, maxLines,
      * minLines, style) with its default mask: bits 1 modifier, 2 color, 12 overflow, 14 maxLines, 17 style.

@@ -82,7 +82,7 @@ public final class ActionLambda implements Function3<Object, Object, Object, Obj
             // Called with 8 here and in every other icon-and-label branch. The default branch
             // passes 6 instead. The returned String is the label that gets drawn.
             String label = LayoutSpacing.spaceAndGetString(8.0F, composer, R.string.yes, composer);
-            TextRenderer.render(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
+            TextComposable.text(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
         } else {
             // Taken when N returns false. Nothing is drawn in that case, and the method still
             // returns Unit.
@@ -144,7 +144,7 @@ public final class ActionLambda implements Function3<Object, Object, Object, Obj
             ModifierRoot modifier = ModifierRoot.INSTANCE;
             IconComposables.icon(thumbDownIcon, null, SizeModifiers.size(modifier, 18.0F), 0L, composer, 0x1b0, 8);
             String label = LayoutSpacing.spaceAndGetString(8.0F, composer, R.string.needs_a_fix, composer);
-            TextRenderer.render(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
+            TextComposable.text(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
         } else {
             composer.Q();
         }
@@ -167,7 +167,7 @@ public final class ActionLambda implements Function3<Object, Object, Object, Obj
                     dj1 composer = ((dj1) composerArg);
                     // Text-only branches like this draw a single label with no icon and no spacing
                     // call.
-                    TextRenderer.render(StringLookup.get(R.string.view_details, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
+                    TextComposable.text(StringLookup.get(R.string.view_details, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
                 } else {
                     ((dj1) composerArg).Q();
                 }
@@ -177,7 +177,7 @@ public final class ActionLambda implements Function3<Object, Object, Object, Obj
                 ((ScopeReceiver) scopeArg).getClass();
                 if (((dj1) composerArg).N(((int) changedArg & 1), ((int) changedArg & 17) != 16)) {
                     dj1 composer = ((dj1) composerArg);
-                    TextRenderer.render(StringLookup.get(R.string.cancel, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
+                    TextComposable.text(StringLookup.get(R.string.cancel, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
                 } else {
                     ((dj1) composerArg).Q();
                 }
@@ -187,7 +187,7 @@ public final class ActionLambda implements Function3<Object, Object, Object, Obj
                 ((ScopeReceiver) scopeArg).getClass();
                 if (((dj1) composerArg).N(((int) changedArg & 1), ((int) changedArg & 17) != 16)) {
                     dj1 composer = ((dj1) composerArg);
-                    TextRenderer.render(StringLookup.get(R.string.update_map, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
+                    TextComposable.text(StringLookup.get(R.string.update_map, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
                 } else {
                     ((dj1) composerArg).Q();
                 }
@@ -197,7 +197,7 @@ public final class ActionLambda implements Function3<Object, Object, Object, Obj
                 ((ScopeReceiver) scopeArg).getClass();
                 if (((dj1) composerArg).N(((int) changedArg & 1), ((int) changedArg & 17) != 16)) {
                     dj1 composer = ((dj1) composerArg);
-                    TextRenderer.render(StringLookup.get(R.string.remove, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
+                    TextComposable.text(StringLookup.get(R.string.remove, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
                 } else {
                     ((dj1) composerArg).Q();
                 }
@@ -207,7 +207,7 @@ public final class ActionLambda implements Function3<Object, Object, Object, Obj
                 ((ScopeReceiver) scopeArg).getClass();
                 if (((dj1) composerArg).N(((int) changedArg & 1), ((int) changedArg & 17) != 16)) {
                     dj1 composer = ((dj1) composerArg);
-                    TextRenderer.render(StringLookup.get(R.string.close, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
+                    TextComposable.text(StringLookup.get(R.string.close, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
                 } else {
                     ((dj1) composerArg).Q();
                 }
@@ -217,7 +217,7 @@ public final class ActionLambda implements Function3<Object, Object, Object, Obj
                 ((ScopeReceiver) scopeArg).getClass();
                 if (((dj1) composerArg).N(((int) changedArg & 1), ((int) changedArg & 17) != 16)) {
                     dj1 composer = ((dj1) composerArg);
-                    TextRenderer.render(StringLookup.get(R.string.choose_a_photo, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
+                    TextComposable.text(StringLookup.get(R.string.choose_a_photo, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
                 } else {
                     ((dj1) composerArg).Q();
                 }
@@ -227,7 +227,7 @@ public final class ActionLambda implements Function3<Object, Object, Object, Obj
                 ((ScopeReceiver) scopeArg).getClass();
                 if (((dj1) composerArg).N(((int) changedArg & 1), ((int) changedArg & 17) != 16)) {
                     dj1 composer = ((dj1) composerArg);
-                    TextRenderer.render(StringLookup.get(R.string.remove_my_photo, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
+                    TextComposable.text(StringLookup.get(R.string.remove_my_photo, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
                 } else {
                     ((dj1) composerArg).Q();
                 }
@@ -281,7 +281,7 @@ public final class ActionLambda implements Function3<Object, Object, Object, Obj
                     ModifierRoot modifier = ModifierRoot.INSTANCE;
                     IconComposables.icon(localSignOut, null, SizeModifiers.size(modifier, 18.0F), 0L, composer, 0x1b0, 8);
                     String label = LayoutSpacing.spaceAndGetString(8f, composer, R.string.sign_out, composer);
-                    TextRenderer.render(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
+                    TextComposable.text(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
                 } else {
                     ((dj1) composerArg).Q();
                 }
@@ -303,7 +303,7 @@ public final class ActionLambda implements Function3<Object, Object, Object, Obj
                     // This is the only render call here that passes a color, and it is also the
                     // only one with 0x3FFFA instead of 0x3FFFE. In this class the two always go
                     // together.
-                    TextRenderer.render(label, null, ((ColorPalette) composer.j(ThemeLocals.COLOR_SCHEME)).error, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFA);
+                    TextComposable.text(label, null, ((ColorPalette) composer.j(ThemeLocals.COLOR_SCHEME)).error, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFA);
                 } else {
                     ((dj1) composerArg).Q();
                 }
@@ -314,7 +314,7 @@ public final class ActionLambda implements Function3<Object, Object, Object, Obj
                 ((ScopeReceiver) scopeArg).getClass();
                 if (((dj1) composerArg).N(((int) changedArg & 1), ((int) changedArg & 17) != 16)) {
                     dj1 composer = ((dj1) composerArg);
-                    TextRenderer.render(StringLookup.get(R.string.read_the_full_privacy_policy, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
+                    TextComposable.text(StringLookup.get(R.string.read_the_full_privacy_policy, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
                 } else {
                     ((dj1) composerArg).Q();
                 }
@@ -324,7 +324,7 @@ public final class ActionLambda implements Function3<Object, Object, Object, Obj
                 ((ScopeReceiver) scopeArg).getClass();
                 if (((dj1) composerArg).N(((int) changedArg & 1), ((int) changedArg & 17) != 16)) {
                     dj1 composer = ((dj1) composerArg);
-                    TextRenderer.render(StringLookup.get(R.string.change_language, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
+                    TextComposable.text(StringLookup.get(R.string.change_language, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
                 } else {
                     ((dj1) composerArg).Q();
                 }
@@ -335,7 +335,7 @@ public final class ActionLambda implements Function3<Object, Object, Object, Obj
                 dj1 composer = ((dj1) composerArg);
                 boolean condition = composer.N(((int) changedArg & 1), (((int) changedArg) & 17) != 16);
                 if (condition) {
-                    TextRenderer.render(StringLookup.get(R.string.sign_out, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
+                    TextComposable.text(StringLookup.get(R.string.sign_out, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
                 } else {
                     composer.Q();
                 }
@@ -346,7 +346,7 @@ public final class ActionLambda implements Function3<Object, Object, Object, Obj
                 ((ScopeReceiver) scopeArg).getClass();
                 if (((dj1) composerArg).N(((int) changedArg & 1), ((int) changedArg & 17) != 16)) {
                     dj1 composer = ((dj1) composerArg);
-                    TextRenderer.render(StringLookup.get(R.string.cancel, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
+                    TextComposable.text(StringLookup.get(R.string.cancel, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
                 } else {
                     ((dj1) composerArg).Q();
                 }
@@ -398,7 +398,7 @@ public final class ActionLambda implements Function3<Object, Object, Object, Obj
                     ModifierRoot modifier = ModifierRoot.INSTANCE;
                     IconComposables.icon(localSignIn, null, SizeModifiers.size(modifier, 18.0F), 0L, composer, 0x1b0, 8);
                     String label = LayoutSpacing.spaceAndGetString(8f, composer, R.string.sign_in, composer);
-                    TextRenderer.render(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
+                    TextComposable.text(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
                 } else {
                     ((dj1) composerArg).Q();
                 }
@@ -408,7 +408,7 @@ public final class ActionLambda implements Function3<Object, Object, Object, Obj
                 ((ScopeReceiver) scopeArg).getClass();
                 if (((dj1) composerArg).N(((int) changedArg & 1), ((int) changedArg & 17) != 16)) {
                     dj1 composer = ((dj1) composerArg);
-                    TextRenderer.render(StringLookup.get(R.string.clear_saved_data, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
+                    TextComposable.text(StringLookup.get(R.string.clear_saved_data, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
                 } else {
                     ((dj1) composerArg).Q();
                 }
@@ -418,7 +418,7 @@ public final class ActionLambda implements Function3<Object, Object, Object, Obj
                 ((ScopeReceiver) scopeArg).getClass();
                 if (((dj1) composerArg).N(((int) changedArg & 1), ((int) changedArg & 17) != 16)) {
                     dj1 composer = ((dj1) composerArg);
-                    TextRenderer.render(StringLookup.get(R.string.clear, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
+                    TextComposable.text(StringLookup.get(R.string.clear, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
                 } else {
                     ((dj1) composerArg).Q();
                 }
@@ -428,7 +428,7 @@ public final class ActionLambda implements Function3<Object, Object, Object, Obj
                 ((ScopeReceiver) scopeArg).getClass();
                 if (((dj1) composerArg).N(((int) changedArg & 1), ((int) changedArg & 17) != 16)) {
                     dj1 composer = ((dj1) composerArg);
-                    TextRenderer.render(StringLookup.get(R.string.cancel, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
+                    TextComposable.text(StringLookup.get(R.string.cancel, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
                 } else {
                     ((dj1) composerArg).Q();
                 }
@@ -438,7 +438,7 @@ public final class ActionLambda implements Function3<Object, Object, Object, Obj
                 ((ScopeReceiver) scopeArg).getClass();
                 if (((dj1) composerArg).N(((int) changedArg & 1), ((int) changedArg & 17) != 16)) {
                     dj1 composer = ((dj1) composerArg);
-                    TextRenderer.render(StringLookup.get(R.string.try_again, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
+                    TextComposable.text(StringLookup.get(R.string.try_again, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
                 } else {
                     ((dj1) composerArg).Q();
                 }
@@ -448,7 +448,7 @@ public final class ActionLambda implements Function3<Object, Object, Object, Obj
                 ((ScopeReceiver) scopeArg).getClass();
                 if (((dj1) composerArg).N(((int) changedArg & 1), ((int) changedArg & 17) != 16)) {
                     dj1 composer = ((dj1) composerArg);
-                    TextRenderer.render(StringLookup.get(R.string.unlink_google, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
+                    TextComposable.text(StringLookup.get(R.string.unlink_google, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
                 } else {
                     ((dj1) composerArg).Q();
                 }
@@ -468,7 +468,7 @@ public final class ActionLambda implements Function3<Object, Object, Object, Obj
                     // IconComposables.icon gets 0x1b0 and 8.
                     IconSupport.drawImage(PainterLoader.load(logoResource, composer), null, sizedModifier, null, null, 0.0F, composer, 0x1b8, 0x78);
                     String label = LayoutSpacing.spaceAndGetString(8.0F, composer, R.string.link_google_account, composer);
-                    TextRenderer.render(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
+                    TextComposable.text(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
                 } else {
                     ((dj1) composerArg).Q();
                 }
@@ -479,7 +479,7 @@ public final class ActionLambda implements Function3<Object, Object, Object, Obj
                 ((ScopeReceiver) scopeArg).getClass();
                 if (((dj1) composerArg).N(((int) changedArg & 1), ((int) changedArg & 17) != 16)) {
                     dj1 composer = ((dj1) composerArg);
-                    TextRenderer.render(StringLookup.get(R.string.save, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
+                    TextComposable.text(StringLookup.get(R.string.save, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
                 } else {
                     ((dj1) composerArg).Q();
                 }
@@ -492,7 +492,7 @@ public final class ActionLambda implements Function3<Object, Object, Object, Obj
                 dj1 composer = ((dj1) composerArg);
                 boolean condition = composer.N(((int) changedArg & 1), ((int) changedArg & 17) != 16);
                 if (condition) {
-                    TextRenderer.render(StringLookup.get(R.string.cancel, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
+                    TextComposable.text(StringLookup.get(R.string.cancel, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
                 } else {
                     composer.Q();
                 }
@@ -502,7 +502,7 @@ public final class ActionLambda implements Function3<Object, Object, Object, Obj
                 dj1 composer = (dj1) composerArg;
                 boolean condition = composer.N(((int) changedArg & 1), ((int) changedArg & 17) != 16);
                 if (condition) {
-                    TextRenderer.render(StringLookup.get(R.string.unlink, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
+                    TextComposable.text(StringLookup.get(R.string.unlink, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
                 } else {
                     composer.Q();
                 }
@@ -512,7 +512,7 @@ public final class ActionLambda implements Function3<Object, Object, Object, Obj
                 dj1 composer = (dj1) composerArg;
                 boolean condition = composer.N(((int) changedArg & 1), ((int) changedArg & 17) != 16);
                 if (condition) {
-                    TextRenderer.render(StringLookup.get(R.string.cancel, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
+                    TextComposable.text(StringLookup.get(R.string.cancel, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
                 } else {
                     composer.Q();
                 }
@@ -522,7 +522,7 @@ public final class ActionLambda implements Function3<Object, Object, Object, Obj
                 dj1 composer = (dj1) composerArg;
                 boolean condition = composer.N(((int) changedArg & 1), ((int) changedArg & 17) != 16);
                 if (condition) {
-                    TextRenderer.render(StringLookup.get(R.string.cancel, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
+                    TextComposable.text(StringLookup.get(R.string.cancel, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
                 } else {
                     composer.Q();
                 }
@@ -532,7 +532,7 @@ public final class ActionLambda implements Function3<Object, Object, Object, Obj
                 ((ScopeReceiver) scopeArg).getClass();
                 if (((dj1) composerArg).N(((int) changedArg & 1), ((int) changedArg & 17) != 16)) {
                     dj1 composer = ((dj1) composerArg);
-                    TextRenderer.render(StringLookup.get(R.string.send, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
+                    TextComposable.text(StringLookup.get(R.string.send, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
                 } else {
                     ((dj1) composerArg).Q();
                 }
@@ -570,7 +570,7 @@ public final class ActionLambda implements Function3<Object, Object, Object, Obj
                     ModifierRoot modifier = ModifierRoot.INSTANCE;
                     IconComposables.icon(navigationIcon, null, SizeModifiers.size(modifier, 18.0F), 0L, composer, 0x1b0, 8);
                     String label = LayoutSpacing.spaceAndGetString(8.0F, composer, R.string.navigate_to_this_tree, composer);
-                    TextRenderer.render(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
+                    TextComposable.text(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
                 } else {
                     ((dj1) composerArg).Q();
                 }
@@ -599,7 +599,7 @@ public final class ActionLambda implements Function3<Object, Object, Object, Obj
                     // branch.
                     float padding = 6f;
                     String label = LayoutSpacing.spaceAndGetString(padding, composer, R.string.take_photo, composer);
-                    TextRenderer.render(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
+                    TextComposable.text(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
                 } else {
                     composer.Q();
                 }

@@ -81,7 +81,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                 // Renders unless the flags masked with 0x11 equal exactly 16, for example flags 16
                 // or 18. In that case the composer may skip.
                 if (composer.shouldRender(intValue3 & 1, (intValue3 & 0x11) != 16 ? true : fallback)) {
-                    TextComposables.text(TreeNames.resolveString(R.string.cancel, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(TreeNames.resolveString(R.string.cancel, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     // When skipping, the group still has to be ended, so the composer's slot
                     // position matches the groups a full render would have written.
@@ -94,7 +94,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                 int intValue4 = (Integer) obj3;
                 scopeReceiver2.getClass();
                 if (composer2.shouldRender(intValue4 & 1, (intValue4 & 0x11) != 16 ? true : fallback)) {
-                    TextComposables.text(TreeNames.resolveString(R.string.try_again, composer2), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    TextComposable.text(TreeNames.resolveString(R.string.try_again, composer2), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -106,7 +106,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                 scopeReceiver3.getClass();
                 if (composer3.shouldRender(intValue5 & 1, (intValue5 & 0x11) != 16 ? true : fallback)) {
                     IconComposables.icon(CaptureIcons.camera(), null, SizeModifiers.size(companion, 18.0f), 0L, composer3, 432, 8);
-                    TextComposables.text(ComposeStrings.stringResource(8.0f, composer3, R.string.take_photo, composer3), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    TextComposable.text(ComposeStrings.stringResource(8.0f, composer3, R.string.take_photo, composer3), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -118,7 +118,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                 scopeReceiver4.getClass();
                 if (composer4.shouldRender(intValue6 & 1, (intValue6 & 0x11) != 16 ? true : fallback)) {
                     IconComposables.icon(GalleryIcons.photoLibrary(), null, SizeModifiers.size(companion, 18.0f), 0L, composer4, 432, 8);
-                    TextComposables.text(ComposeStrings.stringResource(8.0f, composer4, R.string.choose, composer4), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
+                    TextComposable.text(ComposeStrings.stringResource(8.0f, composer4, R.string.choose, composer4), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -129,7 +129,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                 int intValue7 = (Integer) obj3;
                 scopeReceiver5.getClass();
                 if (composer5.shouldRender(intValue7 & 1, (intValue7 & 0x11) != 16 ? true : fallback)) {
-                    TextComposables.text(TreeNames.resolveString(R.string.remove, composer5), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
+                    TextComposable.text(TreeNames.resolveString(R.string.remove, composer5), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -140,7 +140,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                 int intValue8 = (Integer) obj3;
                 columnReceiver.getClass();
                 if (composer6.shouldRender(intValue8 & 1, (intValue8 & 0x11) != 16 ? true : fallback)) {
-                    TextComposables.text(TreeNames.resolveString(R.string.nothing_matches, composer6), PaddingModifiers.padding(companion, 12.0f), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composer6.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).captionStyle, composer6, 48, 0, 131068);
+                    TextComposable.text(TreeNames.resolveString(R.string.nothing_matches, composer6), PaddingModifiers.padding(companion, 12.0f), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composer6.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).captionStyle, composer6, 48, 0, 131068);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -152,7 +152,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                 scopeReceiver6.getClass();
                 if (composer7.shouldRender(intValue9 & 1, (intValue9 & 0x11) != 16 ? true : fallback)) {
                     IconComposables.icon(IconSources.myLocation(), null, SizeModifiers.size(companion, 18.0f), 0L, composer7, 432, 8);
-                    TextComposables.text(ComposeStrings.stringResource(8.0f, composer7, R.string.refresh_position, composer7), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
+                    TextComposable.text(ComposeStrings.stringResource(8.0f, composer7, R.string.refresh_position, composer7), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -197,7 +197,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                         FilledIconCache.refreshIcon = imageVector;
                     }
                     IconComposables.icon(imageVector, null, null, 0L, composer8, 48, 12);
-                    TextComposables.text(ComposeStrings.stringResource(8.0f, composer8, R.string.try_again, composer8), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
+                    TextComposable.text(ComposeStrings.stringResource(8.0f, composer8, R.string.try_again, composer8), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -230,7 +230,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                 int intValue12 = (Integer) obj3;
                 scopeReceiver8.getClass();
                 if (composer10.shouldRender(intValue12 & 1, (intValue12 & 0x11) != 16 ? true : fallback)) {
-                    TextComposables.text(TreeNames.resolveString(R.string.cancel, composer10), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
+                    TextComposable.text(TreeNames.resolveString(R.string.cancel, composer10), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -241,7 +241,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                 int intValue13 = (Integer) obj3;
                 scopeReceiver9.getClass();
                 if (composer11.shouldRender(intValue13 & 1, (intValue13 & 0x11) != 16 ? true : fallback)) {
-                    TextComposables.text(TreeNames.resolveString(R.string.no_password_confirm_with_google, composer11), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
+                    TextComposable.text(TreeNames.resolveString(R.string.no_password_confirm_with_google, composer11), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -259,7 +259,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                 int intValue15 = (Integer) obj3;
                 scopeReceiver10.getClass();
                 if (composer13.shouldRender(intValue15 & 1, (intValue15 & 0x11) != 16 ? true : fallback)) {
-                    TextComposables.text(TreeNames.resolveString(R.string.sign_in, composer13), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262142);
+                    TextComposable.text(TreeNames.resolveString(R.string.sign_in, composer13), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262142);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -274,7 +274,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     // One tint is passed to both the icon and the text so they always match.
                     long tint = ColorConstants.lockTint;
                     IconComposables.icon(lock, null, null, tint, composer14, 3120, 4);
-                    TextComposables.text(ComposeStrings.stringResource(8.0f, composer14, R.string.sign_in_for_the_full, composer14), null, tint, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer14, 384, 0, 262138);
+                    TextComposable.text(ComposeStrings.stringResource(8.0f, composer14, R.string.sign_in_for_the_full, composer14), null, tint, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer14, 384, 0, 262138);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -285,7 +285,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                 int intValue17 = (Integer) obj3;
                 scopeReceiver12.getClass();
                 if (composer15.shouldRender(intValue17 & 1, (intValue17 & 0x11) != 16 ? true : fallback)) {
-                    TextComposables.text(TreeNames.resolveString(R.string.retry, composer15), null, ((ColorPalette) composer15.consume(ColorLocals.LOCAL_COLORS)).accentColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262138);
+                    TextComposable.text(TreeNames.resolveString(R.string.retry, composer15), null, ((ColorPalette) composer15.consume(ColorLocals.LOCAL_COLORS)).accentColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262138);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -331,10 +331,10 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     // children of this node rather than siblings.
                     String guideTitle = TreeNames.resolveString(R.string.plant_guide, composer16);
                     CompositionLocalKey typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
-                    TextComposables.text(guideTitle, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composer16.consume(typographyLocal)).titleStyle, composer16, 0, 0, 131070);
+                    TextComposable.text(guideTitle, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composer16.consume(typographyLocal)).titleStyle, composer16, 0, 0, 131070);
                     String guideHint = TreeNames.resolveString(R.string.sign_in_to_read_about, composer16);
                     TextStyleSpec captionStyle = ((TypographySet) composer16.consume(typographyLocal)).captionStyle;
-                    TextComposables.text(guideHint, null, ((ColorPalette) composer16.consume(ColorLocals.LOCAL_COLORS)).mutedTextColor, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer16, 0, 0, 131066);
+                    TextComposable.text(guideHint, null, ((ColorPalette) composer16.consume(ColorLocals.LOCAL_COLORS)).mutedTextColor, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer16, 0, 0, 131066);
                     // Closes the node opened by startReusableNode.
                     composer16.endNode(true);
                 } else {
@@ -347,7 +347,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                 int intValue19 = (Integer) obj3;
                 scopeReceiver13.getClass();
                 if (composer17.shouldRender(intValue19 & 1, (intValue19 & 0x11) != 16 ? true : fallback)) {
-                    TextComposables.text(TreeNames.resolveString(R.string.try_again, composer17), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262142);
+                    TextComposable.text(TreeNames.resolveString(R.string.try_again, composer17), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262142);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -358,7 +358,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                 int intValue20 = (Integer) obj3;
                 scopeReceiver14.getClass();
                 if (composer18.shouldRender(intValue20 & 1, (intValue20 & 0x11) != 16 ? true : fallback)) {
-                    TextComposables.text(TreeNames.resolveString(R.string.allow_camera, composer18), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 262142);
+                    TextComposable.text(TreeNames.resolveString(R.string.allow_camera, composer18), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 262142);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -369,7 +369,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                 int intValue21 = (Integer) obj3;
                 scopeReceiver15.getClass();
                 if (composer19.shouldRender(intValue21 & 1, (intValue21 & 0x11) != 16 ? true : fallback)) {
-                    TextComposables.text(TreeNames.resolveString(R.string.choose_from_gallery, composer19), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 262142);
+                    TextComposable.text(TreeNames.resolveString(R.string.choose_from_gallery, composer19), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 262142);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -381,7 +381,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                 scopeReceiver16.getClass();
                 if (composer20.shouldRender(intValue22 & 1, (intValue22 & 0x11) != 16 ? true : fallback)) {
                     IconComposables.icon(IconSources.retake(), null, SizeModifiers.size(companion, 20.0f), 0L, composer20, 432, 8);
-                    TextComposables.text(ComposeStrings.stringResource(8.0f, composer20, R.string.take_another_photo, composer20), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 262142);
+                    TextComposable.text(ComposeStrings.stringResource(8.0f, composer20, R.string.take_another_photo, composer20), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 262142);
                 } else {
                     composer20.skipToGroupEnd();
                 }
@@ -392,7 +392,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                 int intValue23 = (Integer) obj3;
                 scopeReceiver17.getClass();
                 if (composer21.shouldRender(intValue23 & 1, (intValue23 & 0x11) != 16 ? true : fallback)) {
-                    TextComposables.text(TreeNames.resolveString(R.string.choose_a_photo, composer21), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 262142);
+                    TextComposable.text(TreeNames.resolveString(R.string.choose_a_photo, composer21), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 262142);
                 } else {
                     composer21.skipToGroupEnd();
                 }
@@ -403,7 +403,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                 int intValue24 = (Integer) obj3;
                 scopeReceiver18.getClass();
                 if (composer22.shouldRender(intValue24 & 1, (intValue24 & 0x11) != 16 ? true : fallback)) {
-                    TextComposables.text(TreeNames.resolveString(R.string.plant_guide, composer22), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 262142);
+                    TextComposable.text(TreeNames.resolveString(R.string.plant_guide, composer22), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 262142);
                 } else {
                     composer22.skipToGroupEnd();
                 }
@@ -439,10 +439,10 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     CompositionLocalKey typographyLocal2 = TypographyLocals.LOCAL_TYPOGRAPHY;
                     TextStyleSpec headlineStyle = ((TypographySet) composer23.consume(typographyLocal2)).headlineStyle;
                     CompositionLocalKey colorsLocal = ColorLocals.LOCAL_COLORS;
-                    TextComposables.text(notSureTitle, null, ((ColorPalette) composer23.consume(colorsLocal)).onContainerColor, 0L, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer23, 0, 0, 131066);
+                    TextComposable.text(notSureTitle, null, ((ColorPalette) composer23.consume(colorsLocal)).onContainerColor, 0L, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer23, 0, 0, 131066);
                     String unclearPhotoText = TreeNames.resolveString(R.string.the_photo_does_not_clearly, composer23);
                     TextStyleSpec captionStyle2 = ((TypographySet) composer23.consume(typographyLocal2)).captionStyle;
-                    TextComposables.text(unclearPhotoText, null, ((ColorPalette) composer23.consume(colorsLocal)).onContainerColor, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle2, composer23, 0, 0, 131066);
+                    TextComposable.text(unclearPhotoText, null, ((ColorPalette) composer23.consume(colorsLocal)).onContainerColor, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle2, composer23, 0, 0, 131066);
                     // Must pair with startReusableNode above, or later groups are attached to the
                     // wrong parent.
                     composer23.endNode(true);
@@ -456,7 +456,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                 int intValue26 = (Integer) obj3;
                 scopeReceiver19.getClass();
                 if (composer24.shouldRender(intValue26 & 1, (intValue26 & 0x11) != 16 ? true : fallback)) {
-                    TextComposables.text(TreeNames.resolveString(R.string.forgot_password, composer24), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer24, 0, 0, 262142);
+                    TextComposable.text(TreeNames.resolveString(R.string.forgot_password, composer24), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer24, 0, 0, 262142);
                 } else {
                     composer24.skipToGroupEnd();
                 }
@@ -468,7 +468,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                 scopeReceiver20.getClass();
                 if (composer25.shouldRender(intValue27 & 1, (intValue27 & 0x11) != 16 ? true : fallback)) {
                     IconSources.image(PainterResources.painterResource(R.drawable.ic_google_logo, composer25), null, SizeModifiers.size(companion, 20.0f), null, null, 0.0f, composer25, 440, 120);
-                    TextComposables.text(ComposeStrings.stringResource(10.0f, composer25, R.string.continue_with_google, composer25), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 262142);
+                    TextComposable.text(ComposeStrings.stringResource(10.0f, composer25, R.string.continue_with_google, composer25), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 262142);
                 } else {
                     composer25.skipToGroupEnd();
                 }
@@ -479,7 +479,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                 int intValue28 = (Integer) obj3;
                 scopeReceiver21.getClass();
                 if (composer26.shouldRender(intValue28 & 1, (intValue28 & 0x11) != 16 ? true : fallback)) {
-                    TextComposables.text(TreeNames.resolveString(R.string.continue_as_guest, composer26), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 262142);
+                    TextComposable.text(TreeNames.resolveString(R.string.continue_as_guest, composer26), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 262142);
                 } else {
                     composer26.skipToGroupEnd();
                 }
@@ -492,7 +492,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                 int intValueDefault = (Integer) obj3;
                 scopeReceiver22.getClass();
                 if (composer27.shouldRender(intValueDefault & 1, (intValueDefault & 0x11) != 16 ? true : fallback)) {
-                    TextComposables.text(TreeNames.resolveString(R.string.create_an_account, composer27), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer27, 0, 0, 262142);
+                    TextComposable.text(TreeNames.resolveString(R.string.create_an_account, composer27), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer27, 0, 0, 262142);
                 } else {
                     composer27.skipToGroupEnd();
                 }
