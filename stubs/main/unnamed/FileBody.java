@@ -3,10 +3,11 @@ package unnamed;
 
 import java.io.File;
 import java.io.IOException;
-import java.nio.file.Files;
 
 import okhttp3.MediaType;
 import okio.BufferedSink;
+import okio.Okio;
+import okio.Source;
 
 public final class FileBody extends RequestBody {
     private final MediaType type;
@@ -29,7 +30,8 @@ public final class FileBody extends RequestBody {
 
     @Override
     public void writeTo(BufferedSink sink) throws IOException {
-        byte[] bytes = Files.readAllBytes(file.toPath());
-        sink.write(bytes, 0, bytes.length);
+        try (Source source = Okio.source(file)) {
+            sink.writeAll(source);
+        }
     }
 }

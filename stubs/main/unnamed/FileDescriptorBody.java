@@ -7,6 +7,8 @@ import java.io.IOException;
 
 import okhttp3.MediaType;
 import okio.BufferedSink;
+import okio.Okio;
+import okio.Source;
 
 public final class FileDescriptorBody extends RequestBody {
     private final FileDescriptor descriptor;
@@ -24,11 +26,8 @@ public final class FileDescriptorBody extends RequestBody {
 
     @Override
     public void writeTo(BufferedSink sink) throws IOException {
-        try (FileInputStream in = new FileInputStream(descriptor)) {
-            byte[] buffer = new byte[8192];
-            for (int n; (n = in.read(buffer)) != -1; ) {
-                sink.write(buffer, 0, n);
-            }
+        try (Source source = Okio.source(new FileInputStream(descriptor))) {
+            sink.writeAll(source);
         }
     }
 }

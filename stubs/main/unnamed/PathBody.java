@@ -5,10 +5,9 @@ import java.io.IOException;
 
 import okhttp3.MediaType;
 import okio.BufferedSink;
-import okio.BufferedSource;
 import okio.FileSystem;
-import okio.Okio;
 import okio.Path;
+import okio.Source;
 
 public final class PathBody extends RequestBody {
     private final Path path;
@@ -28,9 +27,8 @@ public final class PathBody extends RequestBody {
 
     @Override
     public void writeTo(BufferedSink sink) throws IOException {
-        try (BufferedSource source = Okio.buffer(fileSystem.source(path))) {
-            byte[] bytes = source.readByteArray();
-            sink.write(bytes, 0, bytes.length);
+        try (Source source = fileSystem.source(path)) {
+            sink.writeAll(source);
         }
     }
 }
