@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound reference, no arguments: 2 = SessionStore.token, 3 = SessionStore.expire,
- * 14 = TreeDetailViewModel.retry. Function0 is raw: FunctionReferenceImpl implements the raw
+ * 14 = TreeDetailViewModel.retry, 15 = TreeListViewModel.refresh. Function0 is raw: FunctionReferenceImpl implements the raw
  * kotlin Function, which javac will not combine with Function0<Object>.
  */
 public final class NoArgMethodReference extends FunctionReferenceImpl implements Function0 {
@@ -24,6 +24,9 @@ public final class NoArgMethodReference extends FunctionReferenceImpl implements
                 return ((SessionStore) receiver).token();
             case 3:
                 ((SessionStore) receiver).expire();
+                return Unit.INSTANCE;
+            case 15:
+                ((TreeListViewModel) receiver).refresh();
                 return Unit.INSTANCE;
             default:
                 ((TreeDetailViewModel) receiver).retry();

@@ -109,7 +109,7 @@ public final class TreeListContent implements Function3<Object, Object, Object, 
                 Object retryValue = composer.rememberedValue();
                 if (retryOwnerChanged || retryValue == empty) {
                     // Retry calls refresh on the current view model.
-                    UnitMethodReference refreshReference = new UnitMethodReference(0, viewModel, TreeListViewModel.class, "refresh", "refresh()V", 0, (byte) 15);
+                    NoArgMethodReference refreshReference = new NoArgMethodReference(0, viewModel, TreeListViewModel.class, "refresh", "refresh()V", 0, (byte) 15);
                     composer.updateRememberedValue(refreshReference);
                     retryValue = refreshReference;
                 }
